@@ -64,7 +64,7 @@ public class LavaCrystalScript extends NativeFunction
       ScriptRuntime.lastStoredScriptable(cx), "Lava Crystal", 
       
       ScriptRuntime.newObjectLiteral(new Object[] { 
-      "" }, new Object[] { 
+      "ru" }, new Object[] { 
       "Лавовый Кристал" }, null, cx, scope), cx, scope);
     
 
@@ -78,7 +78,7 @@ public class LavaCrystalScript extends NativeFunction
         "addShaped", cx, scope), 
       ScriptRuntime.lastStoredScriptable(cx), new Object[] {
       ScriptRuntime.newObjectLiteral(new Object[] { 
-      "", "count", "data" }, new Object[] {
+      "id", "count", "data" }, new Object[] {
       
       ScriptRuntime.getObjectProp(
         ScriptRuntime.getObjectProp(

@@ -53,14 +53,14 @@ public class SigilTierScript extends NativeFunction implements Script {
 
         // Translations
 
-        result = OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Sigil Of Haste", ScriptRuntime.newObjectLiteral(new Object[] {  "" }, new Object[] { "Сигил Спешки" }, null, cx, scope), cx, scope);
-        result = OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Sigil Of The Whirlwind", ScriptRuntime.newObjectLiteral(new Object[] {  "" }, new Object[] { "Сигил Вихря" }, null, cx, scope), cx, scope);
-        result = OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Sigil Of Suppression", ScriptRuntime.newObjectLiteral(new Object[] {  "" }, new Object[] { "Сигил Подавления" }, null, cx, scope), cx, scope);
+        result = OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Sigil Of Haste", ScriptRuntime.newObjectLiteral(new Object[] {  "ru" }, new Object[] { "Сигил Спешки" }, null, cx, scope), cx, scope);
+        result = OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Sigil Of The Whirlwind", ScriptRuntime.newObjectLiteral(new Object[] {  "ru" }, new Object[] { "Сигил Вихря" }, null, cx, scope), cx, scope);
+        result = OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Sigil Of Suppression", ScriptRuntime.newObjectLiteral(new Object[] {  "ru" }, new Object[] { "Сигил Подавления" }, null, cx, scope), cx, scope);
 
 
-        result = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Recipes"), "addShaped", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "", "count", "data" }, new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx,
+        result = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Recipes"), "addShaped", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data" }, new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx,
         scope, "IDData"), "item", cx, scope), "hasteSigilDeactive", cx, scope), OptRuntime.oneObj, OptRuntime.zeroObj }, null, cx, scope), OptRuntime.newArrayLiteral(new Object[] { "", "", "" }, null, 0, cx, scope), script.hasteRecipeGrid(cx, scope, thisObj, args), ScriptRuntime.name(cx, scope, "backWorkbench") }, cx, scope);
-        result = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Recipes"), "addShaped", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "", "count", "data" }, new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx,
+        result = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Recipes"), "addShaped", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data" }, new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx,
         scope, "IDData"), "item", cx, scope), "sigilOfTheWhirlwindDeactive", cx, scope), OptRuntime.oneObj, OptRuntime.zeroObj }, null, cx, scope), OptRuntime.newArrayLiteral(new Object[] { "","","" }, null, 0, cx, scope), script.whirlwindRecipeGrid(cx, scope, thisObj, args), ScriptRuntime.name(cx, scope, "backWorkbench") }, cx, scope);
 
         // ItemUse and Tick hooks
@@ -79,15 +79,15 @@ public class SigilTierScript extends NativeFunction implements Script {
         Object block = args[2];
 
         OptRuntime.callName(new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "item", cx, parentScope), "hasteSigilDeactive", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(
-        cx, parentScope, "IDData"), "item", cx, parentScope), "hasteSigilActive", cx, parentScope), ScriptRuntime.getObjectProp(item, "", cx, parentScope) }, "sigilDeactivation", cx, parentScope);
+        cx, parentScope, "IDData"), "item", cx, parentScope), "hasteSigilActive", cx, parentScope), ScriptRuntime.getObjectProp(item, "id", cx, parentScope) }, "sigilDeactivation", cx, parentScope);
 
         OptRuntime.callName(new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx,
         parentScope, "IDData"), "item", cx, parentScope), "sigilOfTheWhirlwindActive", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope,
-        "IDData"), "item", cx, parentScope), "sigilOfTheWhirlwindDeactive", cx, parentScope), ScriptRuntime.getObjectProp(item, "", cx, parentScope) }, "sigilDeactivation", cx, parentScope);
+        "IDData"), "item", cx, parentScope), "sigilOfTheWhirlwindDeactive", cx, parentScope), ScriptRuntime.getObjectProp(item, "id", cx, parentScope) }, "sigilDeactivation", cx, parentScope);
 
         OptRuntime.callName(new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(
         cx, parentScope, "IDData"), "item", cx, parentScope), "sigilOfSuppressionDeactive", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope,
-        "IDData"), "item", cx, parentScope), "sigilOfSuppressionActive", cx, parentScope), ScriptRuntime.getObjectProp(item, "", cx, parentScope) }, "sigilDeactivation", cx, parentScope);
+        "IDData"), "item", cx, parentScope), "sigilOfSuppressionActive", cx, parentScope), ScriptRuntime.getObjectProp(item, "id", cx, parentScope) }, "sigilDeactivation", cx, parentScope);
 
         return Undefined.instance;
     }
@@ -110,14 +110,14 @@ public class SigilTierScript extends NativeFunction implements Script {
         Scriptable parentScope = script.getParentScope();
 
         // Tries each block id in turn around the player; if any pull succeeds, blood is taken from the network.
-        if(ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetA, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
-        cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope) }, "pull", cx, parentScope))
-        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetB, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
-        cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope) }, "pull", cx, parentScope))
-        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetC, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
-        cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope) }, "pull", cx, parentScope))
-        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetD, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
-        cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "", cx, parentScope) }, "pull", cx, parentScope)))
+        if(ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetA, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope))
+        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetB, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope))
+        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetC, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope))
+        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetD, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope)))
         {
             OptRuntime.call1( ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "bloodNetwork"), "getBlood", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), bloodAmount, cx, parentScope);
         }

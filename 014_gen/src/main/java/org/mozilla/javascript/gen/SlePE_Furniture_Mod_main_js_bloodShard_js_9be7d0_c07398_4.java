@@ -30,7 +30,7 @@ static private Object _c_script_0(SlePE_Furniture_Mod_main_js_bloodShard_js_9be7
                      ScriptRuntime.newObjectLiteral(new Object[]{"stack"}, new Object[]{stackLimit}, null, cx, scope)}, 
                      cx, 
                      scope);
-    return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"),"addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Weak Blood Shard", ScriptRuntime.newObjectLiteral(new Object[]{""}, new Object[]{"Ослабленый Осколок Души"}, null, cx, scope), cx, scope);
+    return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"),"addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Weak Blood Shard", ScriptRuntime.newObjectLiteral(new Object[]{"ru"}, new Object[]{"Ослабленый Осколок Души"}, null, cx, scope), cx, scope);
 }
 
 

@@ -23,7 +23,7 @@ public class SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 exte
         Object item = args[1];
         Object block = args[2];
         boolean ok1;
-        ok1 = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
+        ok1 = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "id", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
         if (!ok1) {
             Callable message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Game"), "message", cx, parentScope);
             Scriptable messageThis = ScriptRuntime.lastStoredScriptable(cx);
@@ -32,12 +32,12 @@ public class SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 exte
             OptRuntime.call1(message, messageThis, tmp2, cx, parentScope);
         }
         if (ok1) {
-          ok1 = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
+          ok1 = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "id", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
           if (ok1) {
             Callable message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Game"), "message", cx, parentScope);
             Scriptable messageThis = ScriptRuntime.lastStoredScriptable(cx);
             Object te = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "getTileEntity", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx),
-                    new Object[]{ScriptRuntime.getObjectProp(coords, "", cx, parentScope), ScriptRuntime.getObjectProp(coords, "", cx, parentScope), ScriptRuntime.getObjectProp(coords, "", cx, parentScope)}, cx, parentScope);
+                    new Object[]{ScriptRuntime.getObjectProp(coords, "x", cx, parentScope), ScriptRuntime.getObjectProp(coords, "y", cx, parentScope), ScriptRuntime.getObjectProp(coords, "z", cx, parentScope)}, cx, parentScope);
             Object data = ScriptRuntime.getObjectProp(te, "data", cx, parentScope);
             Object blood = ScriptRuntime.getObjectProp(data, "blood", cx, parentScope);
             Object tmp3 = ScriptRuntime.add((Object) ScriptRuntime.add("Altar's Current Essence: ", blood), "");
@@ -46,7 +46,7 @@ public class SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 exte
             message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Game"), "message", cx, parentScope);
             messageThis = ScriptRuntime.lastStoredScriptable(cx);
             te = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "getTileEntity", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx),
-                    new Object[]{ScriptRuntime.getObjectProp(coords, "", cx, parentScope), ScriptRuntime.getObjectProp(coords, "", cx, parentScope), ScriptRuntime.getObjectProp(coords, "", cx, parentScope)}, cx, parentScope);
+                    new Object[]{ScriptRuntime.getObjectProp(coords, "x", cx, parentScope), ScriptRuntime.getObjectProp(coords, "y", cx, parentScope), ScriptRuntime.getObjectProp(coords, "z", cx, parentScope)}, cx, parentScope);
             data = ScriptRuntime.getObjectProp(te, "data", cx, parentScope);
             Object tier = ScriptRuntime.getObjectProp(data, "tier", cx, parentScope);
             Object tmp5 = ScriptRuntime.add("Altar's Current Tier: ", tier);
@@ -55,7 +55,7 @@ public class SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 exte
             message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Game"), "message", cx, parentScope);
             messageThis = ScriptRuntime.lastStoredScriptable(cx);
             te = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "getTileEntity", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx),
-                    new Object[]{ScriptRuntime.getObjectProp(coords, "", cx, parentScope), ScriptRuntime.getObjectProp(coords, "", cx, parentScope), ScriptRuntime.getObjectProp(coords, "", cx, parentScope)}, cx, parentScope);
+                    new Object[]{ScriptRuntime.getObjectProp(coords, "x", cx, parentScope), ScriptRuntime.getObjectProp(coords, "y", cx, parentScope), ScriptRuntime.getObjectProp(coords, "z", cx, parentScope)}, cx, parentScope);
             Object tmp6 = OptRuntime.callProp0(te, "getBloodStorage", cx, parentScope);
             Object tmp8 = ScriptRuntime.add("Capacity: ", tmp6);
             OptRuntime.call1(message, messageThis, tmp8, cx, parentScope);
@@ -75,11 +75,11 @@ public class SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 exte
                 ScriptRuntime.newObjectLiteral(new Object[]{"stack"}, new Object[]{OptRuntime.oneObj}, null, cx, scope)}, cx, scope);
         Callable tmp5 = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope);
         OptRuntime.call2(tmp5, ScriptRuntime.lastStoredScriptable(cx), "Divination Sigil",
-                ScriptRuntime.newObjectLiteral(new Object[]{""}, new Object[]{"Сигил Предсказания"}, null, cx, scope), cx, scope);
+                ScriptRuntime.newObjectLiteral(new Object[]{"ru"}, new Object[]{"Сигил Предсказания"}, null, cx, scope), cx, scope);
         Callable tmp7 = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Recipes"), "addShaped", cx, scope);
         Scriptable tmp7This = ScriptRuntime.lastStoredScriptable(cx);
         Object tmp9 = ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "divinationSigil", cx, scope);
-        Object tmp12 = ScriptRuntime.newObjectLiteral(new Object[]{"", "count", "data"}, new Object[]{tmp9, OptRuntime.oneObj, OptRuntime.zeroObj}, null, cx, scope);
+        Object tmp12 = ScriptRuntime.newObjectLiteral(new Object[]{"id", "count", "data"}, new Object[]{tmp9, OptRuntime.oneObj, OptRuntime.zeroObj}, null, cx, scope);
         Object tmp8 = OptRuntime.newArrayLiteral(new Object[]{"ggg", "", ""}, null, 0, cx, scope);
         Object blankSlate = ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "blankSlate", cx, scope);
         Object tmp13 = ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "weakBloodOrb", cx, scope);

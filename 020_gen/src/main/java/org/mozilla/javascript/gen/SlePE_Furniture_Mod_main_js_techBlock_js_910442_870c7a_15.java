@@ -91,9 +91,9 @@ callTemp_1 = ScriptRuntime.name(cx, scope, "BlockID");
 Object value = ScriptRuntime.getObjectProp(callTemp_1, "bloodLamp", cx, scope);
 callArgs[0] = value;
 }
-callArgs[1] = ScriptRuntime.newObjectLiteral(new Object[]{"", "", ""},
+callArgs[1] = ScriptRuntime.newObjectLiteral(new Object[]{"x", "y", "z"},
         new Object[]{shapeMin, shapeMin, shapeMin}, null, cx, scope);
-callArgs[2] = ScriptRuntime.newObjectLiteral(new Object[]{"", "", ""},
+callArgs[2] = ScriptRuntime.newObjectLiteral(new Object[]{"x", "y", "z"},
         new Object[]{shapeMax, shapeMax, shapeMax}, null, cx, scope);
 OptRuntime.callN(function, callThis, callArgs, cx, scope);
 }
@@ -250,7 +250,7 @@ Object callTemp_2 = Undefined.instance;
 // property get
 callTemp_2 = ScriptRuntime.name(cx, parent, "phantomArray");
 callTemp_2 = ScriptRuntime.getObjectElem(callTemp_2, id_, cx, parent);
-Object value = ScriptRuntime.getObjectProp(callTemp_2, "", cx, parent);
+Object value = ScriptRuntime.getObjectProp(callTemp_2, "x", cx, parent);
 callArgs[0] = value;
 }
 // VariableInitializer: property get
@@ -259,7 +259,7 @@ Object callTemp_2 = Undefined.instance;
 // property get
 callTemp_2 = ScriptRuntime.name(cx, parent, "phantomArray");
 callTemp_2 = ScriptRuntime.getObjectElem(callTemp_2, id_, cx, parent);
-Object value = ScriptRuntime.getObjectProp(callTemp_2, "", cx, parent);
+Object value = ScriptRuntime.getObjectProp(callTemp_2, "y", cx, parent);
 callArgs[1] = value;
 }
 // VariableInitializer: property get
@@ -268,7 +268,7 @@ Object callTemp_2 = Undefined.instance;
 // property get
 callTemp_2 = ScriptRuntime.name(cx, parent, "phantomArray");
 callTemp_2 = ScriptRuntime.getObjectElem(callTemp_2, id_, cx, parent);
-Object value = ScriptRuntime.getObjectProp(callTemp_2, "", cx, parent);
+Object value = ScriptRuntime.getObjectProp(callTemp_2, "z", cx, parent);
 callArgs[2] = value;
 }
 // VariableInitializer: number
@@ -294,10 +294,10 @@ Object item = args[1];
 Object block = args[2];
 Object callTemp = Undefined.instance;
 // property get
-callTemp = ScriptRuntime.getObjectProp(item, "", cx, parent);
+callTemp = ScriptRuntime.getObjectProp(item, "id", cx, parent);
 if (ScriptRuntime.toNumber(callTemp) < 256.0) {
 // property get
-Object blockValue = ScriptRuntime.getObjectProp(block, "", cx, parent);
+Object blockValue = ScriptRuntime.getObjectProp(block, "id", cx, parent);
 callTemp = ScriptRuntime.name(cx, parent, "BlockID");
 callTemp = ScriptRuntime.getObjectProp(callTemp, "phantomBlock", cx, parent);
 if (ScriptRuntime.eq(blockValue, callTemp)) {
@@ -308,22 +308,22 @@ Scriptable callThis = ScriptRuntime.lastStoredScriptable(cx);
 Object[] callArgs = new Object[5];
 // VariableInitializer: property get
 {
-Object value = ScriptRuntime.getObjectProp(coords, "", cx, parent);
+Object value = ScriptRuntime.getObjectProp(coords, "x", cx, parent);
 callArgs[0] = value;
 }
 // VariableInitializer: property get
 {
-Object value = ScriptRuntime.getObjectProp(coords, "", cx, parent);
+Object value = ScriptRuntime.getObjectProp(coords, "y", cx, parent);
 callArgs[1] = value;
 }
 // VariableInitializer: property get
 {
-Object value = ScriptRuntime.getObjectProp(coords, "", cx, parent);
+Object value = ScriptRuntime.getObjectProp(coords, "z", cx, parent);
 callArgs[2] = value;
 }
 // VariableInitializer: property get
 {
-Object value = ScriptRuntime.getObjectProp(item, "", cx, parent);
+Object value = ScriptRuntime.getObjectProp(item, "id", cx, parent);
 callArgs[3] = value;
 }
 // VariableInitializer: property get
@@ -342,18 +342,18 @@ for (;;) {
     // property get
     Object temp = ScriptRuntime.name(cx, parent, "phantomArray");
     temp = ScriptRuntime.getObjectElem(temp, id_, cx, parent);
-    temp = ScriptRuntime.getObjectProp(temp, "", cx, parent);
-    if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "", cx, parent))) {
+    temp = ScriptRuntime.getObjectProp(temp, "x", cx, parent);
+    if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "x", cx, parent))) {
         // property get
         temp = ScriptRuntime.name(cx, parent, "phantomArray");
         temp = ScriptRuntime.getObjectElem(temp, id_, cx, parent);
-        temp = ScriptRuntime.getObjectProp(temp, "", cx, parent);
-        if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "", cx, parent))) {
+        temp = ScriptRuntime.getObjectProp(temp, "y", cx, parent);
+        if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "y", cx, parent))) {
             // property get
             temp = ScriptRuntime.name(cx, parent, "phantomArray");
             temp = ScriptRuntime.getObjectElem(temp, id_, cx, parent);
-            temp = ScriptRuntime.getObjectProp(temp, "", cx, parent);
-            if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "", cx, parent))) {
+            temp = ScriptRuntime.getObjectProp(temp, "z", cx, parent);
+            if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "z", cx, parent))) {
                 callTemp = ScriptRuntime.name(cx, parent, "phantomArray");
                 ScriptRuntime.delete(callTemp, id_, cx, false);
             }
