@@ -1,0 +1,7 @@
+package net.mcreator.alchemic_adventure;
+
+import net.minecraft.item.Item;
+
+public class MCreatorBasicGem {
+	public static final Item block = new Item();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's WorldSavedData, written only for the calls of part 001.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public WorldSavedData(String name) {}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}
