@@ -219,7 +219,7 @@ function breakBlock(x, y, z) {
     delete tileEntities[k];
     var f = dropFunctions[block.id];
     var drops = f ? f({x: x, y: y, z: z}, block.id, block.data, 0, 0) : [[block.id, 1, block.data]];
-    (drops || []).forEach(function(d) { World.drop(x, y, z, d[0], d[1], d[2]); });
+    (drops || []).forEach(function(d) { if (d[0] && d[1]) World.drop(x, y, z, d[0], d[1], d[2]); });
     World.setBlock(x, y, z, 0, 0);
 }
 function redstone(x, y, z, power) {
