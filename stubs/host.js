@@ -34,6 +34,7 @@ entities[1] = player;
 
 function key(x, y, z) { return x + "," + y + "," + z; }
 function pos(o) { return {x: o.x, y: o.y, z: o.z}; }
+function item(id) { return items[id] = items[id] || {}; }
 
 var IDRegistry = {
     genItemID: function(name) { return IDData.item[name] = nextID.item++; },
@@ -46,10 +47,10 @@ var Item = {
     registerUseFunction: function(name, f) { useFunctions[IDData.item[name]] = f; },
     registerUseFunctionForID: function(id, f) { useFunctions[id] = f; },
     registerNoTargetUseFunction: function(name, f) { noTargetUseFunctions[IDData.item[name]] = f; },
-    setToolRender: function(id, b) { (items[id] = items[id] || {}).toolRender = b; },
-    setEnchantType: function(id, type, max) { (items[id] = items[id] || {}).enchant = {type: type, max: max}; },
-    setLiquidClip: function(id, b) { (items[id] = items[id] || {}).liquidClip = b; },
-    setMaxDamage: function(id, n) { (items[id] = items[id] || {}).maxDamage = n; }
+    setToolRender: function(id, b) { item(id).toolRender = b; },
+    setEnchantType: function(id, type, max) { item(id).enchant = {type: type, max: max}; },
+    setLiquidClip: function(id, b) { item(id).liquidClip = b; },
+    setMaxDamage: function(id, n) { item(id).maxDamage = n; }
 };
 var specialTypes = [];
 var Block = {

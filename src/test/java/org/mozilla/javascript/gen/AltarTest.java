@@ -49,10 +49,6 @@ public class AltarTest extends ModHost {
         knife(10);
         put("264");
         assertEquals("0", js("Player.getCarriedItem().id"));
-        tickAndCheck();
-    }
-
-    private void tickAndCheck() {
         js("tick(199)");
         assertEquals("264", js("altar.data.id"));
         js("tick(2)");
