@@ -77,6 +77,7 @@ public class SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 extends Native
 		switch (functionId) {
 			case 0: return null;
 			case 1: switch (index) { 
+				case 0: return "id";
 				case 1: return "block";
 				case 2: return "properties";
 			}
