@@ -17,9 +17,9 @@ public class AlchemicAdventureExample {
 		AlchemicAdventure.gemOre.getDrops(drops, null, null, null, 3);
 		ItemStack drop = drops.get(0);
 		System.out.println("gem ore mined with fortune 3 drops " + drops.size() + " stack: "
-				+ drop.getCount() + " basic gem " + (drop.getItem() == MCreatorBasicGem.block));
+				+ drop.getCount() + " basic gem " + (drop.getItem() == MCreatorBasicGem.item));
 		ItemStack icon = AlchemicAdventure.gemsTab.func_78016_d();
-		System.out.println("Gems tab icon: " + icon.getCount() + " basic gem " + (icon.getItem() == MCreatorBasicGem.block)
+		System.out.println("Gems tab icon: " + icon.getCount() + " basic gem " + (icon.getItem() == MCreatorBasicGem.item)
 				+ ", search bar " + AlchemicAdventure.gemsTab.hasSearchBar());
 		PotionEffect effect = AlchemicAdventure.jesus.getEffects().get(0);
 		System.out.println("potion type " + AlchemicAdventure.jesus.getRegistryName() + ": " + AlchemicAdventure.jesus.getEffects().size()

@@ -30,13 +30,13 @@ public class BlockCustom extends Block {
     }
 
     @SideOnly(Side.CLIENT)
-     public BlockRenderLayer func_180664_k() {
+    public BlockRenderLayer func_180664_k() {
         return BlockRenderLayer.SOLID;
     }
 
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         // Always drops exactly one basic gem. Fortune is ignored, and the ore block itself never
         // drops.
-        drops.add(new ItemStack(MCreatorBasicGem.block, 1));
+        drops.add(new ItemStack(MCreatorBasicGem.item, 1));
     }
 }

@@ -7,17 +7,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 final class GemsCreativeTab extends CreativeTabs {
 
- 	GemsCreativeTab(String label) {
+	GemsCreativeTab(String label) {
 		super(label);
 	}
 
 	@SideOnly(Side.CLIENT)
-	 public ItemStack func_78016_d() {
-		return new ItemStack(MCreatorBasicGem.block, 1);
+	public ItemStack func_78016_d() {
+		return new ItemStack(MCreatorBasicGem.item, 1);
 	}
 
 	@SideOnly(Side.CLIENT)
-	 public boolean hasSearchBar() {
+	public boolean hasSearchBar() {
 		return false;
 	}
 }

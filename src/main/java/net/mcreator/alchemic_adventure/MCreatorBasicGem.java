@@ -3,5 +3,5 @@ package net.mcreator.alchemic_adventure;
 import net.minecraft.item.Item;
 
 public class MCreatorBasicGem {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 }

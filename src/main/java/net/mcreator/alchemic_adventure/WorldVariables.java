@@ -16,8 +16,8 @@ public class WorldVariables extends WorldSavedData {
 	/**
 	 * Storage loads saved data through this constructor, passing the stored name.
 	 */
-	public WorldVariables(String s) {
-		super(s);
+	public WorldVariables(String name) {
+		super(name);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class AlchemicAdventureTest {
 			NonNullList<ItemStack> drops = new NonNullList<>();
 			AlchemicAdventure.gemOre.getDrops(drops, null, null, null, fortune);
 			assertEquals(1, drops.size());
-			assertSame(MCreatorBasicGem.block, drops.get(0).getItem());
+			assertSame(MCreatorBasicGem.item, drops.get(0).getItem());
 			assertEquals(1, drops.get(0).getCount());
 		}
 	}
@@ -28,7 +28,7 @@ public class AlchemicAdventureTest {
 	@Test
 	public void gemsTabShowsOneGemAndNoSearchBar() {
 		ItemStack icon = AlchemicAdventure.gemsTab.func_78016_d();
-		assertSame(MCreatorBasicGem.block, icon.getItem());
+		assertSame(MCreatorBasicGem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(AlchemicAdventure.gemsTab.hasSearchBar());
 	}
