@@ -31,36 +31,34 @@ public class BlockTypeScript extends NativeFunction implements Script {
 
     private int id = 0;
 
-    private static Object runScript(BlockTypeScript ptr, Context ctx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        ScriptRuntime.initScript(ptr, thisObj, ctx, scope, false);
+    private static Object runScript(BlockTypeScript script, Context ctx, Scriptable scope, Scriptable thisObj, Object[] args) {
+        ScriptRuntime.initScript(script, thisObj, ctx, scope, false);
 
-        // script body //
-        Object ret = Undefined.instance;
-        ScriptRuntime.setName(ScriptRuntime.bind(ctx, scope, str5), OptRuntime.call1(/* f */ ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(ctx, scope, str6), str7, ctx, scope),
-                /* this */ ScriptRuntime.lastStoredScriptable(ctx),
-                /* arg1 */ ScriptRuntime.newObjectLiteral(
-                        /* property ids */ new Object[]{str0, str1, str2, str3, str4},
-                        /* property values */ new Object[]{OptRuntime.oneObj, true, const15, const2, true},
-                        /* getters and setters*/ null, ctx, scope),
+        ScriptRuntime.setName(ScriptRuntime.bind(ctx, scope, str5), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(ctx, scope, str6), str7, ctx, scope),
+                ScriptRuntime.lastStoredScriptable(ctx),
+                ScriptRuntime.newObjectLiteral(
+                        new Object[]{str0, str1, str2, str3, str4},
+                        new Object[]{OptRuntime.oneObj, true, const15, const2, true},
+                        null, ctx, scope),
                 ctx, scope),
                 ctx, scope, str5);
-        ScriptRuntime.setName(ScriptRuntime.bind(ctx, scope, str9), OptRuntime.call1(/* f */ ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(ctx, scope, str6), str7, ctx, scope),
-                /* this */ ScriptRuntime.lastStoredScriptable(ctx),
-                /* arg1 */ ScriptRuntime.newObjectLiteral(
-                        /* property ids */ new Object[]{str0, str1, str2, str4, str8},
-                        /* property values */ new Object[]{const50, false, OptRuntime.oneObj, false, const13},
-                        /* getters and setters*/ null, ctx, scope),
+        ScriptRuntime.setName(ScriptRuntime.bind(ctx, scope, str9), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(ctx, scope, str6), str7, ctx, scope),
+                ScriptRuntime.lastStoredScriptable(ctx),
+                ScriptRuntime.newObjectLiteral(
+                        new Object[]{str0, str1, str2, str4, str8},
+                        new Object[]{const50, false, OptRuntime.oneObj, false, const13},
+                        null, ctx, scope),
                 ctx, scope),
                 ctx, scope, str9);
-        ScriptRuntime.setName(ScriptRuntime.bind(ctx, scope, str11), OptRuntime.call1(/* f */ ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(ctx, scope, str6), str7, ctx, scope),
-                /* this */ ScriptRuntime.lastStoredScriptable(ctx),
-                /* arg1 */ ScriptRuntime.newObjectLiteral(
-                        /* property ids */ new Object[]{str0, str1, str2, str10},
-                        /* property values */ new Object[]{const20, false, OptRuntime.oneObj, const2},
-                        /* getters and setters*/ null, ctx, scope),
+        ScriptRuntime.setName(ScriptRuntime.bind(ctx, scope, str11), OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(ctx, scope, str6), str7, ctx, scope),
+                ScriptRuntime.lastStoredScriptable(ctx),
+                ScriptRuntime.newObjectLiteral(
+                        new Object[]{str0, str1, str2, str10},
+                        new Object[]{const20, false, OptRuntime.oneObj, const2},
+                        null, ctx, scope),
                 ctx, scope),
                 ctx, scope, str11);
-        return ret;
+        return Undefined.instance;
     }
 
     public String getParamOrVarName(int index) {
@@ -107,13 +105,11 @@ public class BlockTypeScript extends NativeFunction implements Script {
     }
 
     public final Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        Object ret = null;
         if (!ScriptRuntime.hasTopCall(cx)) {
-            ret = ScriptRuntime.doTopCall(this, cx, scope, thisObj, args);
+            return ScriptRuntime.doTopCall(this, cx, scope, thisObj, args);
         } else {
-            ret = runScript(this, cx, scope, thisObj, args);
+            return runScript(this, cx, scope, thisObj, args);
         }
-        return ret;
     }
 
     public final Object exec(Context cx, Scriptable scope) {
@@ -121,8 +117,8 @@ public class BlockTypeScript extends NativeFunction implements Script {
     }
 
     public static void main(String[] args) {
-        BlockTypeScript dis = new BlockTypeScript();
-        OptRuntime.main(dis, args);
+        BlockTypeScript script = new BlockTypeScript();
+        OptRuntime.main(script, args);
     }
 
 }
