@@ -4,7 +4,6 @@ import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 /**
@@ -23,7 +22,6 @@ public class BloodStoneBlocks extends org.mozilla.javascript.NativeFunction
                                     Object[] args)
 {
     ScriptRuntime.initScript(script, thisObj, cx, scope, false);
-    Object _x = Undefined.instance;
     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "IDRegistry"), "genBlockID", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "largeBloodStoneBrick", cx, scope);
     OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Block"), "createBlock", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { "largeBloodStoneBrick", OptRuntime.newArrayLiteral(new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "name", "texture", "inCreative" }, new Object[] { "Large Blood Stone Brick", OptRuntime.newArrayLiteral(new Object[] { OptRuntime.newArrayLiteral(new Object[] { "large_blood_stone_brick", OptRuntime.zeroObj }, null, 0, cx, scope) }, null, 0, cx, scope), Boolean.TRUE }, null, cx, scope) }, null, 0, cx, scope), ScriptRuntime.name(cx, scope, "BLOCK_TYPE_BLOOD_ALTAR") }, cx, scope);
     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "IDRegistry"), "genBlockID", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "bloodStoneBrick", cx, scope);
