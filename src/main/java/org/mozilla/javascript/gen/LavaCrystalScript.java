@@ -5,17 +5,16 @@ import org.mozilla.javascript.NativeFunction;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 public class LavaCrystalScript extends NativeFunction
   implements Script
 {
-  private static Integer value0 = Integer.valueOf(20);
-  private static Integer value1 = Integer.valueOf(325);
-  private static Integer value2 = Integer.valueOf(10);
-  private static Integer value3 = Integer.valueOf(49);
-  private static Integer value4 = Integer.valueOf(264);
+  private static Integer glassId = Integer.valueOf(20);
+  private static Integer bucketId = Integer.valueOf(325);
+  private static Integer lavaBucketData = Integer.valueOf(10);
+  private static Integer obsidianId = Integer.valueOf(49);
+  private static Integer diamondId = Integer.valueOf(264);
   private int id;
   
   public LavaCrystalScript() {
@@ -26,7 +25,6 @@ public class LavaCrystalScript extends NativeFunction
     ScriptRuntime.initScript(script, 
       thisObj, cx, scope, false);
 
-    Object retval = Undefined.instance;
     
 
     OptRuntime.call1(
@@ -99,8 +97,8 @@ public class LavaCrystalScript extends NativeFunction
   private Scriptable buildIngredientArray(Context cx, Scriptable scope, Scriptable thisObj, Object[] inArgs)
   {
     return OptRuntime.newArrayLiteral(new Object[] {
-      "", value0, OptRuntime.zeroObj, 
-      "", value1, value2, 
+      "", glassId, OptRuntime.zeroObj, 
+      "", bucketId, lavaBucketData, 
       "", 
       ScriptRuntime.getObjectProp(
         ScriptRuntime.getObjectProp(
@@ -108,9 +106,9 @@ public class LavaCrystalScript extends NativeFunction
             "IDData"), "item", cx, scope), 
         
         "weakBloodOrb", cx, scope), OptRuntime.zeroObj, 
-      "", value3, 
+      "", obsidianId, 
       OptRuntime.zeroObj, 
-      "", value4, OptRuntime.zeroObj }, null, 0, cx, scope);
+      "", diamondId, OptRuntime.zeroObj }, null, 0, cx, scope);
   }
   
 
