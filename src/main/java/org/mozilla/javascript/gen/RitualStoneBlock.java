@@ -16,9 +16,9 @@ public class RitualStoneBlock extends NativeFunction implements Script
     private int functionId;
 
     // Registers the ritual stone blocks, their translations and the master ritual stone's tile entity
-    private static Object runScript(RitualStoneBlock function, Context context, Scriptable scope, Scriptable object, Object[] list)
+    private static Object runScript(RitualStoneBlock script, Context context, Scriptable scope, Scriptable thisObj, Object[] args)
     {
-        ScriptRuntime.initScript(function, object, context, scope, false);
+        ScriptRuntime.initScript(script, thisObj, context, scope, false);
         OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "IDRegistry"), "genBlockID", context, scope), ScriptRuntime.lastStoredScriptable(context), "imperfectRitualStone", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Block"), "createBlock", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[] { "imperfectRitualStone", OptRuntime.newArrayLiteral(new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "name", "texture", "inCreative" }, new Object[] { "Imperfect Ritual Stone", OptRuntime.newArrayLiteral(new Object[] { OptRuntime.newArrayLiteral(new Object[] { "imperfect_ritual_stone", OptRuntime.zeroObj }, null, 0, context, scope) }, null, 0, context, scope), Boolean.TRUE }, null, context, scope) }, null, 0, context, scope), ScriptRuntime.name(context, scope, "BLOCK_TYPE_BLOOD_ALTAR") }, context, scope);
         OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "IDRegistry"), "genBlockID", context, scope), ScriptRuntime.lastStoredScriptable(context), "ritualStone", context, scope);
