@@ -17,13 +17,13 @@ public class SigilTierScript extends NativeFunction implements Script {
     private static Integer whirlwindIngredientA = 370;
     private static Integer whirlwindIngredientB = 288;
 
-    private static Integer pullOffsetA = 80;
+    private static Integer arrowType = 80;
     private static Integer pullRange = 5;
-    private static Integer pullDepth = 3;
+    private static Integer pullPower = 3;
 
-    private static Integer pullOffsetB = 81;
-    private static Integer pullOffsetC = 82;
-    private static Integer pullOffsetD = 85;
+    private static Integer snowballType = 81;
+    private static Integer eggType = 82;
+    private static Integer fireballType = 85;
 
     private static Integer bloodAmount = 200;
     private static Integer speedAmplifier = 2;
@@ -109,14 +109,14 @@ public class SigilTierScript extends NativeFunction implements Script {
     {
         Scriptable parentScope = script.getParentScope();
 
-        // Tries each block id in turn around the player; if any pull succeeds, blood is taken from the network.
-        if(ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetA, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        // Pushes each projectile type in turn away from the player, stopping at the first that moves any; if one did, blood is taken from the network.
+        if(ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { arrowType, pullRange, pullPower, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
         cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope))
-        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetB, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { snowballType, pullRange, pullPower, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
         cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope))
-        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetC, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { eggType, pullRange, pullPower, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
         cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope))
-        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { pullOffsetD, pullRange, pullDepth, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
+        || ScriptRuntime.toBoolean(OptRuntime.callName(new Object[] { fireballType, pullRange, pullPower, ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "x", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(
         cx, parentScope, "Player"), "getPosition", cx, parentScope), "y", cx, parentScope), ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "Player"), "getPosition", cx, parentScope), "z", cx, parentScope) }, "pull", cx, parentScope)))
         {
             OptRuntime.call1( ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "bloodNetwork"), "getBlood", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), bloodAmount, cx, parentScope);
