@@ -26,7 +26,6 @@ public class SlateModScript extends NativeFunction implements Script {
 
   private static Object runScript(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
     ScriptRuntime.initScript(script, enclosingObject, localContext, scope, false);
-    Object undefinedValue = Undefined.instance;
     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(localContext, scope, "IDRegistry"), "genItemID", localContext, scope), ScriptRuntime.lastStoredScriptable(localContext), "blankSlate", localContext, scope);
     OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(localContext, scope, "Item"), "createItem", localContext, scope), ScriptRuntime.lastStoredScriptable(localContext), new Object[] { "blankSlate", "Blank Slate", ScriptRuntime.newObjectLiteral(new Object[] { "name", "meta" }, new Object[] { "blank_slate", OptRuntime.zeroObj }, null, localContext, scope), ScriptRuntime.newObjectLiteral(ScriptRuntime.emptyArgs, ScriptRuntime.emptyArgs, null, localContext, scope) }, localContext, scope);
     OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(localContext, scope, "Translation"), "addTranslation", localContext, scope), ScriptRuntime.lastStoredScriptable(localContext), "Blank Slate", ScriptRuntime.newObjectLiteral(new Object[] { "ru" }, new Object[] { "Пустая Таблица" }, null, localContext, scope), localContext, scope);
@@ -45,23 +44,19 @@ public class SlateModScript extends NativeFunction implements Script {
     return OptRuntime.callName(new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(localContext, scope, "IDData"), "item", localContext, scope), "infusedSlate", localContext, scope), OptRuntime.zeroObj, recipeValue1, recipeValue8, recipeValue9, ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(localContext, scope, "IDData"), "item", localContext, scope), "demonicSlate", localContext, scope), OptRuntime.zeroObj, new SlateModScript(scope, localContext, 4) }, "AddBloodRecipe", localContext, scope);
   }
 
-  private static Object anonymousFunction1(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
-    script.getParentScope();
+  private static Object blankSlateDefine(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
     return Undefined.instance;
   }
 
-  private static Object anonymousFunction2(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
-    script.getParentScope();
+  private static Object reinforcedSlateDefine(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
     return Undefined.instance;
   }
 
-  private static Object anonymousFunction3(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
-    script.getParentScope();
+  private static Object infusedSlateDefine(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
     return Undefined.instance;
   }
 
-  private static Object anonymousFunction4(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
-    script.getParentScope();
+  private static Object demonicSlateDefine(SlateModScript script, Context localContext, Scriptable scope, Scriptable enclosingObject, Object[] parms){
     return Undefined.instance;
   }
 
@@ -120,16 +115,16 @@ public class SlateModScript extends NativeFunction implements Script {
         result = runScript(this, localContext, scope, enclosingObject, parms);
         break;
       case 1:
-        result = anonymousFunction1(this, localContext, scope, enclosingObject, parms);
+        result = blankSlateDefine(this, localContext, scope, enclosingObject, parms);
         break;
       case 2:
-        result = anonymousFunction2(this, localContext, scope, enclosingObject, parms);
+        result = reinforcedSlateDefine(this, localContext, scope, enclosingObject, parms);
         break;
       case 3:
-        result = anonymousFunction3(this, localContext, scope, enclosingObject, parms);
+        result = infusedSlateDefine(this, localContext, scope, enclosingObject, parms);
         break;
       case 4:
-        result = anonymousFunction4(this, localContext, scope, enclosingObject, parms);
+        result = demonicSlateDefine(this, localContext, scope, enclosingObject, parms);
       }
     }
     else {
