@@ -11,10 +11,11 @@ import org.mozilla.javascript.optimizer.OptRuntime;
 public class SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 extends NativeFunction implements Script 
 {
 
-	private int functionId; @Override public final Object exec(Context cx, Scriptable scope) {return call(cx, scope, scope, null);}
+	private int functionId;
+	@Override public final Object exec(Context cx, Scriptable scope) {return call(cx, scope, scope, null);}
 
-	private static Object anonymousFunction(SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 tool, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-		Scriptable parentScope = tool.getParentScope();
+	private static Object add(SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+		Scriptable parentScope = script.getParentScope();
 		if(args.length < 3) {
 			args = ScriptRuntime.padArguments(args, 3);    }
 		Object id = args[0];
@@ -22,9 +23,9 @@ public class SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 extends Native
 		Object properties = args[2];
 		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Item"), "setToolRender", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), id, Boolean.TRUE, cx, parentScope);
 		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "ToolAPI"), "registerTool", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{id, ScriptRuntime.getObjectProp(properties, "material", cx, parentScope), block, properties}, cx, parentScope);
-		if((ScriptRuntime.toBoolean(ScriptRuntime.getObjectPropNoWarn(properties, "enchant", cx, parentScope)))) {
+		if(ScriptRuntime.toBoolean(ScriptRuntime.getObjectPropNoWarn(properties, "enchant", cx, parentScope))) {
 			OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Item"), "setEnchantType", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{id, ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(properties, "enchant", cx, parentScope), "type", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(properties, "enchant", cx, parentScope), "max", cx, parentScope)}, cx, parentScope);    }
-		if((ScriptRuntime.toBoolean(ScriptRuntime.getObjectPropNoWarn(properties, "useItem", cx, parentScope)))) {
+		if(ScriptRuntime.toBoolean(ScriptRuntime.getObjectPropNoWarn(properties, "useItem", cx, parentScope))) {
 			OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Item"), "registerUseFunctionForID", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), id, ScriptRuntime.getObjectProp(properties, "useItem", cx, parentScope), cx, parentScope);    }
 		return Undefined.instance;
 	}
@@ -33,13 +34,13 @@ public class SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 extends Native
 		if (!ScriptRuntime.hasTopCall(cx)) return ScriptRuntime.doTopCall(this, cx, scope, thisObj, args);
 		// id 1 is the "add" function, anything else runs the top-level script
 		switch (functionId) {
-			case 1: { return anonymousFunction(this, cx, scope, thisObj, args); }
-			default: { return script(this, cx, scope, thisObj, args); }
+			case 1: { return add(this, cx, scope, thisObj, args); }
+			default: { return runScript(this, cx, scope, thisObj, args); }
 		}
 	}
 
-	private static Object script(SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 tool, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-		ScriptRuntime.initScript(tool, thisObj, cx, scope, false);
+	private static Object runScript(SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22 script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+		ScriptRuntime.initScript(script, thisObj, cx, scope, false);
 		ScriptRuntime.setName(ScriptRuntime.bind(cx, scope, "Tool"), ScriptRuntime.newObjectLiteral(new Object[]{"add"}, new Object[]{new SlePE_Furniture_Mod_Tool_js_Tool_js_9c0e5d_5f7edf_22(scope, cx, 1)}, null, cx, scope), cx, scope, "Tool");
 		return OptRuntime.callName(new Object[]{"Tool", ScriptRuntime.name(cx, scope, "Tool")}, "registerAPIUnit", cx, scope);
 	}
