@@ -5,21 +5,16 @@ import org.mozilla.javascript.NativeFunction;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
-/**
- * This class implements the root of a translated JavaScript module.
- */
 public class SlePE_Furniture_Mod_launcher_js_launcher_js_327953_545026_21
     extends NativeFunction
     implements Script
 {
 
-    private static Object _c_script_0(SlePE_Furniture_Mod_launcher_js_launcher_js_327953_545026_21 script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
+    private static Object runScript(SlePE_Furniture_Mod_launcher_js_launcher_js_327953_545026_21 script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
     {
         ScriptRuntime.initScript(script, thisObj, cx, scope, false);
-        Object result = Undefined.instance;
         return OptRuntime.callName0("Launch", cx, scope);
     }
 
@@ -40,7 +35,7 @@ public class SlePE_Furniture_Mod_launcher_js_launcher_js_327953_545026_21
 
     public final Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
     {
-        return ( !ScriptRuntime.hasTopCall(cx) ? ScriptRuntime.doTopCall(this, cx, scope, thisObj, args) : _c_script_0(this, cx, scope, thisObj, args) );
+        return !ScriptRuntime.hasTopCall(cx) ? ScriptRuntime.doTopCall(this, cx, scope, thisObj, args) : runScript(this, cx, scope, thisObj, args);
     }
 
     public final Object exec(Context cx, Scriptable scope)
