@@ -5,20 +5,18 @@ import org.mozilla.javascript.NativeFunction;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 public class SlePE_Furniture_Mod_main_js_AltarRune_js_831282_fb22d5_10 extends NativeFunction implements Script {
 
-	private static Integer speedRuneMeta = 353;
-	private static Integer selfSacrificeMeta = 348;
-	private static Integer sacrificeMeta = 266;
-	private static Integer capacityMeta = 325;
+	private static Integer sugarId = 353;
+	private static Integer glowstoneDustId = 348;
+	private static Integer goldIngotId = 266;
+	private static Integer bucketId = 325;
 	private int _id = 0;
 
 	private static Object runScript(SlePE_Furniture_Mod_main_js_AltarRune_js_831282_fb22d5_10 script, Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
 		ScriptRuntime.initScript(script, thisObj, context, scope, false);
-		Object tmp0 = Undefined.instance;
 		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "IDRegistry"), "genBlockID", context, scope), ScriptRuntime.lastStoredScriptable(context), "bloodRune", context, scope);
 		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Block"), "createBlock", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{"bloodRune", OptRuntime.newArrayLiteral(new Object[]{ScriptRuntime.newObjectLiteral(new Object[]{"name", "texture", "inCreative"}, new Object[]{"Blood Rune", OptRuntime.newArrayLiteral(new Object[]{OptRuntime.newArrayLiteral(new Object[]{"blood_rune", OptRuntime.zeroObj}, null, 0, context, scope)}, null, 0, context, scope), Boolean.TRUE}, null, context, scope)}, null, 0, context, scope), ScriptRuntime.name(context, scope, "BLOCK_TYPE_BLOOD_ALTAR")}, context, scope);
 		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "IDRegistry"), "genBlockID", context, scope), ScriptRuntime.lastStoredScriptable(context), "speedRune", context, scope);
@@ -45,19 +43,19 @@ public class SlePE_Furniture_Mod_main_js_AltarRune_js_831282_fb22d5_10 extends N
 	}
 
 	private Scriptable speedRuneIngredients(Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
-		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "block", context, scope), "bloodRune", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "blankSlate", context, scope), OptRuntime.zeroObj, "", speedRuneMeta, OptRuntime.zeroObj}, null, 0, context, scope);
+		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "block", context, scope), "bloodRune", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "blankSlate", context, scope), OptRuntime.zeroObj, "", sugarId, OptRuntime.zeroObj}, null, 0, context, scope);
 	}
 
 	private Scriptable selfSacrificeRuneIngredients(Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
-		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "apprenticeBloodOrb", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "reinforcedSlate", context, scope), OptRuntime.zeroObj, "", selfSacrificeMeta, OptRuntime.zeroObj}, null, 0, context, scope);
+		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "apprenticeBloodOrb", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "reinforcedSlate", context, scope), OptRuntime.zeroObj, "", glowstoneDustId, OptRuntime.zeroObj}, null, 0, context, scope);
 	}
 
 	private Scriptable sacrificeRuneIngredients(Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
-		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "apprenticeBloodOrb", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "reinforcedSlate", context, scope), OptRuntime.zeroObj, "", sacrificeMeta, OptRuntime.zeroObj}, null, 0, context, scope);
+		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "apprenticeBloodOrb", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "reinforcedSlate", context, scope), OptRuntime.zeroObj, "", goldIngotId, OptRuntime.zeroObj}, null, 0, context, scope);
 	}
 
 	private Scriptable capacityRuneIngredients(Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
-		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "infusedSlate", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "magiciansBloodOrb", context, scope), OptRuntime.zeroObj, "", capacityMeta, OptRuntime.zeroObj}, null, 0, context, scope);
+		return OptRuntime.newArrayLiteral(new Object[]{"", OptRuntime.oneObj, OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "infusedSlate", context, scope), OptRuntime.zeroObj, "", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "magiciansBloodOrb", context, scope), OptRuntime.zeroObj, "", bucketId, OptRuntime.zeroObj}, null, 0, context, scope);
 	}
 
 	public static void main(String[] args) {
