@@ -65,17 +65,10 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
     private static Double oneQuarter = OptRuntime.wrapDouble(0.25);
     private static Double threeQuarters = OptRuntime.wrapDouble(0.75);
     private static Integer two = 2;
-    private static Integer twoHundredSixtySix = 266;
-    private static Integer twoHundredSixtyFour = 264;
-    private static Integer sixtyOne = 61;
     /**
      * ten is the first argument to addFarParticle in the charging and crafting particle calls.
      */
     private static Integer ten = 10;
-    private static Double twoTenths = OptRuntime.wrapDouble(0.2);
-    private static Double oneTenth = OptRuntime.wrapDouble(0.1);
-    private static Integer twoThousand = 2000;
-    private static Integer eightyNine = 89;
     /**
      * The value passed as the last argument to the lines at x±5, and as the fourth argument to the
      * lines at z±5, in both getBlockInLine and plusEffectInLine.
@@ -104,7 +97,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         // Declares the script's top-level names in the given scope before any statement runs, so
         // the names bound below resolve in that scope.
         ScriptRuntime.initScript(altar, scriptable1, context, scriptable, false);
-        Object instance = Undefined.instance;
         // Reserves the block id under the name bloodAltar. Block creation, the recipe result, the
         // tile entity prototype and both static renders all refer to the block by that name, so
         // this call has to come before all of them.
@@ -591,11 +583,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         return OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scriptable, "render"), "addEntry", context, scriptable), ScriptRuntime.lastStoredScriptable(context), ScriptRuntime.name(context, scriptable, "model"), context, scriptable);
     }
 
-/**
- * Compiled functions of the blood altar script: they build the blood animation render, test
- * altar blocks, read rune upgrades and sum the effects of the runes around an altar.
- */
-
     /**
      * The box part is bodyWidth by bodyHeight by bodyWidth, so 10 x 3 x 10 with these values.
      */
@@ -613,7 +600,7 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
 
     /**
      * Sets the "body" part on the global bloodAnimationRender. It returns that same object, looked
-     * up again by name, so the renderer argument does not affect the result.
+     * up again by name, so the frame argument does not affect the result.
      */
     static private Object createBloodAnimationRender(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 function, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
         // Names such as bloodAnimationRender, World and IDData resolve in the function's parent
@@ -621,8 +608,7 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         Scriptable activation = ((Scriptable) function).getParentScope();
         // Missing arguments are padded with undefined rather than causing an index error.
         if (args.length < 1) args = ScriptRuntime.padArguments(args, 1);
-        Object renderer = args[0];
-        Object undefinedValue = Undefined.instance;
+        Object frame = args[0];
         // one box part of bodyWidth x bodyHeight x bodyWidth at the origin
         Scriptable parts = OptRuntime.newArrayLiteral(new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "type", "coords", "size", "uv" }, new Object[] { "box", ScriptRuntime.newObjectLiteral(new Object[] { "x", "y", "z" }, new Object[] { OptRuntime.zeroObj, OptRuntime.zeroObj, OptRuntime.zeroObj }, null, cx, activation), ScriptRuntime.newObjectLiteral(new Object[] { "x", "y", "z" }, new Object[] { bodyWidth, bodyHeight, bodyWidth, }, null, cx, activation), ScriptRuntime.newObjectLiteral(new Object[] { "x", "y" }, new Object[] { OptRuntime.zeroObj, OptRuntime.zeroObj }, null, cx, activation), }, null, cx, activation), }, null, 0, cx, activation);
         // bloodAnimationRender.setPart
@@ -641,7 +627,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         Object x = args[0];
         Object y = args[1];
         Object z = args[2];
-        Object undefinedValue = Undefined.instance;
         // for (name in altarBlock)
         Object i = ScriptRuntime.enumInit(ScriptRuntime.name(cx, activation, "altarBlock"), cx, activation, 0);
         // Iteration stops at the first match, so later entries of altarBlock are not compared.
@@ -707,7 +692,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         Object x = args[1];
         Object y = args[2];
         Object z = args[3];
-        Object undefinedValue = Undefined.instance;
         // e = this.getUpgrade(x, y, z)
         Object e = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getUpgrade", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { x, y, z, }, cx, activation);
         // speed and selfSacrifice are tested by strict comparison with the global undefined, while
@@ -746,7 +730,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         Object x = args[0];
         Object y = args[1];
         Object z = args[2];
-        Object undefinedValue = Undefined.instance;
         // fails unless all eight surrounding blocks are present
         if (!ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { OptRuntime.add(x, 1.0), y, z, }, cx, activation)) || !ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 1.0), y, z, }, cx, activation)) || !ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { x, y, OptRuntime.add(z, 1.0), }, cx, activation)) || !ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { x, y, OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 1.0), }, cx, activation)) || !ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { OptRuntime.add(x, 1.0), y, OptRuntime.add(z, 1.0), }, cx, activation)) || !ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { OptRuntime.add(x, 1.0), y, OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 1.0), }, cx, activation)) || !ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 1.0), y, OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 1.0), }, cx, activation)) || !ScriptRuntime.toBoolean(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "getBlock", cx, activation), ScriptRuntime.lastStoredScriptable(cx), new Object[] { OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 1.0), y, OptRuntime.add(z, 1.0), }, cx, activation))) {
             // Returns false at the first surrounding block whose this.getBlock result is falsy.
@@ -770,10 +753,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         }
     }
 
-/**
- * Script function holding the altar layout check. The required positions are fixed inside
- * checkStructure, and the required top id is held in blockIdSource.
- */
     /**
      * This is the id required at y + 2 on all four corners. ScriptRuntime.eq compares with JS ==
      * rules, so an id of 89 or "89" both match. The field is static and not final, so changing it
@@ -783,12 +762,12 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
 
     // Checks the rune and pillar layout around (x, y, z). Returns false when it does not match,
     // otherwise [true, effect] with the effects of all runes summed up via plusEffect.
-    private static Object checkStructure(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 altar,
+    private static Object checkStructure(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 function,
                                          Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
         // The "World" name is resolved against the function's parent scope, not thisObj. getBlock
         // (for the ring) and plusEffect are looked up as properties of thisObj, so both must exist
         // on the object the function is called with.
-        Scriptable parentScope = ((Scriptable) altar).getParentScope();
+        Scriptable parentScope = function.getParentScope();
         // padArguments fills missing trailing arguments with undefined, so reading args[0] to
         // args[2] never goes out of range. A missing coordinate then makes every computed offset
         // NaN instead of throwing here.
@@ -802,9 +781,8 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         Object x = args[0];
         Object y = args[1];
         Object z = args[2];
-        Object instance = Undefined.instance;
         Object result;
-        // Short-circuit OR over 28 checks: the first failure stops evaluation, so later getBlock
+        // Short-circuit OR over 32 checks: the first failure stops evaluation, so later getBlock
         // calls are skipped. The first 20 ask thisObj.getBlock for a ring at y - 1 (x - 3 and x +
         // 3 with z - 2 to z + 2, then z - 3 and z + 3 with x - 2 to x + 2), and each result must
         // be JS-truthy. The ring's own corners at y - 1 are never checked. Next, at the four
@@ -1082,12 +1060,8 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         return result;
     }
 
-/**
- * Generated script class for the blood altar. Holds two static helpers: one checks that every block in a
- * box-shaped area is present, and the other adds up the effect values from each position in that area.
- */
 	// Returns false as soon as getBlock reports nothing at one position of the box, true otherwise.
-	private static Object _c_anonymous_7(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 function, Context cx, Scriptable _i, Scriptable _t, Object[] _a)
+	private static Object getBlockInLine(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 function, Context cx, Scriptable callerScope, Scriptable thisObj, Object[] _a)
 	{
 		Scriptable scope = function.getParentScope();
 		// Missing arguments are padded with undefined so that indexing up to _a[5] cannot fail.
@@ -1116,7 +1090,7 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
 					// false all count as no block.
 					if (!ScriptRuntime.toBoolean(
 							OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(
-									_t,"getBlock", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{OptRuntime.add(xx,x),OptRuntime.add(yy,y),OptRuntime.add(zz,z)}, cx, scope)))
+									thisObj,"getBlock", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{OptRuntime.add(xx,x),OptRuntime.add(yy,y),OptRuntime.add(zz,z)}, cx, scope)))
 					{
 						return Boolean.FALSE;
 					}
@@ -1127,7 +1101,7 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
 	}
 
 	// Collects the effects of every position of the box and adds them to the given effect object.
-	private static Object _c_anonymous_8(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 function, Context cx, Scriptable _i, Scriptable thisObj, Object[] _a)
+	private static Object plusEffectInLine(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 function, Context cx, Scriptable callerScope, Scriptable thisObj, Object[] _a)
 	{
 		Scriptable scope = function.getParentScope();
 		if (_a.length < 7) _a = ScriptRuntime.padArguments(_a, 7);
@@ -1135,7 +1109,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
 		Object vX;
 		Object vY;
 		Object vZ;
-		Object result;
 		Object effect;
 		Object x;
 		Object y;
@@ -1146,7 +1119,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
 		vX = _a[4];
 		vY = _a[5];
 		vZ = _a[6];
-		result = Undefined.instance;
 		// Every key starts at zero so that plusEffect can add to each one directly.
 		Scriptable sum = ScriptRuntime.newObjectLiteral(new Object[]{"speed","capacity","sacrifice","selfSacrifice","dislocation","augmentCapacity"}, new Object[]{OptRuntime.zeroObj,OptRuntime.zeroObj,OptRuntime.zeroObj,OptRuntime.zeroObj,OptRuntime.zeroObj,OptRuntime.zeroObj}, null, cx, scope);
 		for (double xx = 0.0; xx <= ScriptRuntime.toNumber(vX); xx++)
@@ -1186,12 +1158,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
 		return Undefined.instance;
 	}
 
-/**
- * Holds the blood altar's layout check and its animation setup. Both run with thisObj as the
- * altar, and both resolve World, IDData, Animation and bloodAnimationRender by name from the
- * function's parent scope.
- */
-
 
     // Checks the altar structure around (x, y, z); returns false, or [true, effect] with the summed effects.
     private static Object checkAltarLayout(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 f, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
@@ -1207,7 +1173,7 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         Object x = args[0], y = args[1], z = args[2];
         // This stays undefined on the failure path; it is only filled in once the full layout has
         // matched.
-        Object bloodAltar = Undefined.instance;
+        Object effect = Undefined.instance;
 
 
 
@@ -1250,18 +1216,18 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         else {
             // All six counters start at 0. This one object is handed to every plusEffectInLine
             // call below, so whatever those calls add to it builds up in one place.
-            bloodAltar = ScriptRuntime.newObjectLiteral(new Object[]{"speed", "capacity", "sacrifice", "selfSacrifice", "dislocation", "augmentCapacity"}, new Object[]{org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj}, null, cx, tempScope);
+            effect = ScriptRuntime.newObjectLiteral(new Object[]{"speed", "capacity", "sacrifice", "selfSacrifice", "dislocation", "augmentCapacity"}, new Object[]{org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj}, null, cx, tempScope);
             // These four calls use the same start points and trailing arguments as the four
             // getBlockInLine checks above. Keep the two lists matching, or effects will be summed
             // over lines that were never checked.
-            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{bloodAltar, org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 5), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 3), org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, six}, cx, tempScope);
-            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{bloodAltar, org.mozilla.javascript.optimizer.OptRuntime.add(x, 5.0), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 3), org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, six}, cx, tempScope);
-            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{bloodAltar, org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 3), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 5), six, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj}, cx, tempScope);
-            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{bloodAltar, org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 3), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.add(z, 5.0), six, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj}, cx, tempScope);
+            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{effect, org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 5), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 3), org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, six}, cx, tempScope);
+            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{effect, org.mozilla.javascript.optimizer.OptRuntime.add(x, 5.0), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 3), org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, six}, cx, tempScope);
+            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{effect, org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 3), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(z) - 5), six, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj}, cx, tempScope);
+            OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(thisObj, "plusEffectInLine", cx, tempScope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{effect, org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(x) - 3), org.mozilla.javascript.optimizer.OptRuntime.wrapDouble(ScriptRuntime.toNumber(y) - 2), org.mozilla.javascript.optimizer.OptRuntime.add(z, 5.0), six, org.mozilla.javascript.optimizer.OptRuntime.zeroObj, org.mozilla.javascript.optimizer.OptRuntime.zeroObj}, cx, tempScope);
             // On success the result is an array: index 0 holds true and index 1 holds the effect
             // object. On failure it is the plain value false and not an array. Callers must test
             // the result before indexing it.
-            result = org.mozilla.javascript.optimizer.OptRuntime.newArrayLiteral(new Object[]{Boolean.TRUE, bloodAltar}, null, 0, cx, tempScope);
+            result = org.mozilla.javascript.optimizer.OptRuntime.newArrayLiteral(new Object[]{Boolean.TRUE, effect}, null, 0, cx, tempScope);
         }
 
         return result;
@@ -1306,14 +1272,12 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         return Undefined.instance;
     }
 
-// Compiled script function; the tick handler below updates a blood altar block:
-// tier upgrades, blood particles and crafting progress.
 
     /**
      * Per-tick handler. sourceDir is the altar object and supplies x, y, z, data, animation,
      * bloodAnimation, recipe and getBloodStorage. args is not read.
      */
-    private static java.lang.Object tick(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 fn, org.mozilla.javascript.Context cx, org.mozilla.javascript.Scriptable thisObj, org.mozilla.javascript.Scriptable sourceDir, java.lang.Object[] args) {
+    private static java.lang.Object tick(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 fn, org.mozilla.javascript.Context cx, org.mozilla.javascript.Scriptable scope, org.mozilla.javascript.Scriptable sourceDir, java.lang.Object[] args) {
         // Global names such as World, ItemID, bloodNetwork, Particles and Math are resolved
         // through this scope.
         Scriptable varScope = fn.getParentScope();
@@ -1458,15 +1422,6 @@ public class SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 extends 
         return org.mozilla.javascript.Undefined.instance;
     }
 
-/**
- * Script functions for the blood altar, run on the Rhino runtime. Each method reads and writes
- * altar state through thisObj.data. Globals such as Player, World, Math and altarBloodRecipe are
- * looked up by name in the function's parent scope on every call.
- */
- /**
-  * This is passed as "size" in every describeItem call, for both recipe items and orbs.
-  */
- private static Double itemSize = OptRuntime.wrapDouble(0.3);
 
  private static Object getAugmentCapacity(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 { Scriptable parentScope=((Scriptable)fn).getParentScope();
@@ -1542,7 +1497,6 @@ if(ScriptRuntime.cmp_LT(
   */
  private static Object interact(SlePE_Furniture_Mod_main_js_BloodAltar_js_2e1632_4a3f8e_12 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 { Scriptable parentScope=((Scriptable)fn).getParentScope();
- Object result=Undefined.instance;
 OptRuntime.callProp0(
 ScriptRuntime.name(cx, parentScope,"Game"),"prevent", cx, parentScope);
 // data.id == 0 marks an empty altar. A held orb can only be inserted through this condition when
@@ -1665,7 +1619,7 @@ if(ScriptRuntime.eq(
                OptRuntime.oneObj,
                ScriptRuntime.getObjectProp(
                  ScriptRuntime.getObjectProp(thisObj, "data", cx),"data", cx, parentScope),
-               itemSize}, null, cx, parentScope),
+               threeTenths}, null, cx, parentScope),
              cx, parentScope);
            // load runs after describeItem so the animation shows the new item.
            OptRuntime.callProp0(
@@ -1700,7 +1654,7 @@ if(ScriptRuntime.eq(
            OptRuntime.oneObj,
            ScriptRuntime.getObjectProp(
              ScriptRuntime.getObjectProp(thisObj, "data", cx),"data", cx, parentScope),
-           itemSize}, null, cx, parentScope),
+           threeTenths}, null, cx, parentScope),
          cx, parentScope);
        OptRuntime.callProp0(
          ScriptRuntime.getObjectProp(thisObj, "animation", cx),"load", cx, parentScope);
@@ -1982,10 +1936,10 @@ OptRuntime.newArrayLiteral(new Object[]{"blood_altar",OptRuntime.zeroObj},null, 
             return checkStructure(this, cx, scope, thisObj, args);
 
             case 7:
-            return _c_anonymous_7(this, cx, scope, thisObj, args);
+            return getBlockInLine(this, cx, scope, thisObj, args);
 
             case 8:
-            return _c_anonymous_8(this, cx, scope, thisObj, args);
+            return plusEffectInLine(this, cx, scope, thisObj, args);
 
             case 9:
             return checkAltarLayout(this, cx, scope, thisObj, args);
@@ -2030,8 +1984,6 @@ OptRuntime.newArrayLiteral(new Object[]{"blood_altar",OptRuntime.zeroObj},null, 
     private static Integer goldBlockIdSource = 264;
     private static Integer itemIdSource = 61;
 
-// Reports the function name, language version, and parameter and variable metadata
-// for each generated function body.
         @Override
         public String getFunctionName() {
             // Every id yields an empty name, so callers see each body as anonymous, whether it is
@@ -2129,7 +2081,7 @@ OptRuntime.newArrayLiteral(new Object[]{"blood_altar",OptRuntime.zeroObj},null, 
                   return 1;
                case 14:
                   return 1;
-            // Covers ids 0, 10, 11, 12, 15 and 16, none of which take parameters.
+            // Covers ids 10, 11, 12, 15 and 16, none of which take parameters.
             default:
                 return 0;
             }
