@@ -27,7 +27,6 @@ public class SlePE_Furniture_Mod_main_js_BloodOrb_js_2a4fde_26e3ed_5 extends Nat
   private int id;
   private static Object runScript(SlePE_Furniture_Mod_main_js_BloodOrb_js_2a4fde_26e3ed_5 function, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
     ScriptRuntime.initScript(function, thisObj, cx, scope, false);
-    Object tempResult = Undefined.instance;
     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "IDRegistry"), "genItemID", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "weakBloodOrb", cx, scope);
     OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Item"), "createItem", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[]{"weakBloodOrb", "Weak Blood Orb", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta"}, new Object[]{"Weak", OptRuntime.zeroObj}, null, cx, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack"}, new Object[]{OptRuntime.oneObj}, null, cx, scope)}, cx, scope);
     OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Weak Blood Orb", ScriptRuntime.newObjectLiteral(new Object[]{"ru"}, new Object[]{"Ослабленый Кровавый Шар"}, null, cx, scope), cx, scope);
@@ -271,32 +270,32 @@ public class SlePE_Furniture_Mod_main_js_BloodOrb_js_2a4fde_26e3ed_5 extends Nat
       case 12: c = 1; break;
     } return c;
   }
-  public String getParamOrVarName(int versionId) {
+  public String getParamOrVarName(int index) {
     String s = null;
     switch (id) {
       case 2: 
-        switch (versionId) {
+        switch (index) {
          case 1: s = "item"; break;
          case 2: s = "block"; break;
          default: s = "coords"; break;
         }
       break;
       case 3: 
-        switch (versionId) {
+        switch (index) {
          case 1: s = "item"; break;
          case 2: s = "block"; break;
          default: s = "coords"; break;
         }
       break;
       case 5: 
-        switch (versionId) {
+        switch (index) {
          case 1: s = "item"; break;
          case 2: s = "block"; break;
          default: s = "coords"; break;
         }
       break;
       case 7: 
-        switch (versionId) {
+        switch (index) {
          case 1: s = "item"; break;
          case 2: s = "block"; break;
          default: s = "coords"; break;
@@ -308,20 +307,20 @@ public class SlePE_Furniture_Mod_main_js_BloodOrb_js_2a4fde_26e3ed_5 extends Nat
       case 12: s = "item";break;
     } return s;
   }
-  public boolean getParamOrVarConst(int versionId) {
+  public boolean getParamOrVarConst(int index) {
     boolean c = false;
     switch (id) {
       case 2: 
-        switch (versionId) {
+        switch (index) {
         } break;
       case 3: 
-        switch (versionId) {
+        switch (index) {
         } break;
       case 5: 
-        switch (versionId) {
+        switch (index) {
         } break;
       case 7: 
-        switch (versionId) {
+        switch (index) {
         } break;
     } return c;
   }
