@@ -14,19 +14,18 @@ public class SlePE_Furniture_Mod_main_js_SacrificialKnife_js_e5ffa1_f16a94_3 ext
     private static Integer ingredient1Id = 20;
     private static Integer ingredient2Id = 266;
     private static Integer ingredient3Id = 265;
-    private static Integer particleType = 12;
+    private static Integer particleCount = 12;
     private static Integer bloodAmount = 200;
     
     private static Object runScript(SlePE_Furniture_Mod_main_js_SacrificialKnife_js_e5ffa1_f16a94_3 inst, Context cx, Scriptable globalScope, Scriptable thisObj, Object[] args)
     {
         ScriptRuntime.initScript(inst, thisObj, cx, globalScope, false);
-        Object result = Undefined.instance;
 
         OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, globalScope, "IDRegistry"), "genItemID", cx, globalScope), ScriptRuntime.lastStoredScriptable(cx), "sacrificialKnife", cx, globalScope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, globalScope, "Item"), "createItem", cx, globalScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { "sacrificialKnife", "Sacrificial Knife", ScriptRuntime.newObjectLiteral(new Object[] { "name", "meta" }, new Object[] { "dagger", OptRuntime.zeroObj }, null, cx, globalScope), ScriptRuntime.newObjectLiteral(new Object[] { "stack" }, new Object[] { OptRuntime.oneObj }, null, cx, globalScope) }, cx, globalScope);
         OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, globalScope, "Translation"), "addTranslation", cx, globalScope), ScriptRuntime.lastStoredScriptable(cx), "Sacrificial Knife", ScriptRuntime.newObjectLiteral(new Object[] { "ru" }, new Object[] { "Жертвенный Нож" }, null, cx, globalScope), cx, globalScope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, globalScope, "Recipes"), "addShaped", cx, globalScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data" }, new Object[] { ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, globalScope, "IDData"), "item", cx, globalScope), "sacrificialKnife", cx, globalScope), OptRuntime.oneObj, OptRuntime.zeroObj }, null, cx, globalScope), OptRuntime.newArrayLiteral(new Object[] { "ggg", "", "" }, null, 0, cx, globalScope), OptRuntime.newArrayLiteral(new Object[] { "", ingredient1Id, OptRuntime.zeroObj, "", ingredient2Id, OptRuntime.zeroObj, "", ingredient3Id, OptRuntime.zeroObj }, null, 0, cx, globalScope) }, cx, globalScope);
-        return (OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, globalScope, "Item"), "registerUseFunction", cx, globalScope), ScriptRuntime.lastStoredScriptable(cx), "sacrificialKnife", new SlePE_Furniture_Mod_main_js_SacrificialKnife_js_e5ffa1_f16a94_3(globalScope, cx, 1), cx, globalScope));
+        return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, globalScope, "Item"), "registerUseFunction", cx, globalScope), ScriptRuntime.lastStoredScriptable(cx), "sacrificialKnife", new SlePE_Furniture_Mod_main_js_SacrificialKnife_js_e5ffa1_f16a94_3(globalScope, cx, 1), cx, globalScope);
     }
    
     private static Object onKnifeUse(SlePE_Furniture_Mod_main_js_SacrificialKnife_js_e5ffa1_f16a94_3 inst, Context cx, Scriptable globalScope, Scriptable thisObj, Object[] args)
@@ -36,16 +35,13 @@ public class SlePE_Furniture_Mod_main_js_SacrificialKnife_js_e5ffa1_f16a94_3 ext
             args = ScriptRuntime.padArguments(args, 3);
         }
         
-        // Arguments processing
         Object coords = args[0];
         Object item = args[1];
         Object block = args[2];
 
-        // actual script
-        
         if (ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "id", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope))) {
              
-            OptRuntime.callName(new Object[] { ScriptRuntime.getObjectProp(coords, "x", cx, parentScope), OptRuntime.add(ScriptRuntime.getObjectProp(coords, "y", cx, parentScope), 1.0), ScriptRuntime.getObjectProp(coords, "z", cx, parentScope), particleType }, "addBloodParticle", cx, parentScope);
+            OptRuntime.callName(new Object[] { ScriptRuntime.getObjectProp(coords, "x", cx, parentScope), OptRuntime.add(ScriptRuntime.getObjectProp(coords, "y", cx, parentScope), 1.0), ScriptRuntime.getObjectProp(coords, "z", cx, parentScope), particleCount }, "addBloodParticle", cx, parentScope);
         
             OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "getTileEntity", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.getObjectProp(coords, "x", cx, parentScope), ScriptRuntime.getObjectProp(coords, "y", cx, parentScope), ScriptRuntime.getObjectProp(coords, "z", cx, parentScope) }, cx, parentScope), "addBlood", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), bloodAmount, cx, parentScope);
 
@@ -141,7 +137,7 @@ public class SlePE_Furniture_Mod_main_js_SacrificialKnife_js_e5ffa1_f16a94_3 ext
 
     public final Object exec(Context cx, Scriptable scope)
     {
-            return call(cx, scope, scope, null);
+        return call(cx, scope, scope, null);
     }
 
     public static void main(String[] args)
