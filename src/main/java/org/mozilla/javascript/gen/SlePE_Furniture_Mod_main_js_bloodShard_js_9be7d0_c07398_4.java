@@ -5,7 +5,6 @@ import org.mozilla.javascript.NativeFunction;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 public class SlePE_Furniture_Mod_main_js_bloodShard_js_9be7d0_c07398_4
@@ -15,12 +14,10 @@ public class SlePE_Furniture_Mod_main_js_bloodShard_js_9be7d0_c07398_4
 
 
 // Registers the weak blood shard item and adds its Russian translation.
-static private Object _c_script_0(SlePE_Furniture_Mod_main_js_bloodShard_js_9be7d0_c07398_4 script, Context cx, Scriptable scope, Scriptable thisObj,
+static private Object runScript(SlePE_Furniture_Mod_main_js_bloodShard_js_9be7d0_c07398_4 script, Context cx, Scriptable scope, Scriptable thisObj,
                                   Object[] args)
 {
     ScriptRuntime.initScript(script, thisObj, cx, scope, false);
-    Object undefinedValue;
-    undefinedValue=Undefined.instance;
     OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "IDRegistry"),"genItemID", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "weakBloodShard", cx, scope);
     OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Item"),"createItem", cx, scope), 
                      ScriptRuntime.lastStoredScriptable(cx), 
@@ -52,7 +49,7 @@ public  SlePE_Furniture_Mod_main_js_bloodShard_js_9be7d0_c07398_4()
 }
 public final Object call( Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 {
-    return (!(ScriptRuntime.hasTopCall(cx)))?ScriptRuntime.doTopCall(this, cx, scope, thisObj, args):_c_script_0(this, cx, scope, thisObj, args);
+    return !ScriptRuntime.hasTopCall(cx) ? ScriptRuntime.doTopCall(this, cx, scope, thisObj, args) : runScript(this, cx, scope, thisObj, args);
 }
 public final Object exec( Context cx, Scriptable scope)
 {
