@@ -22,18 +22,17 @@ public class SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 exte
         Object coords = args[0];
         Object item = args[1];
         Object block = args[2];
-        boolean ok1;
-        ok1 = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "id", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
-        if (!ok1) {
+        boolean onAltar = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "id", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
+        if (!onAltar) {
             Callable message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Game"), "message", cx, parentScope);
             Scriptable messageThis = ScriptRuntime.lastStoredScriptable(cx);
             Object amount = OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "bloodNetwork"), "getAmountBlood", cx, parentScope);
             Object tmp2 = ScriptRuntime.add((Object) ScriptRuntime.add("Current Essence: ", amount), "");
             OptRuntime.call1(message, messageThis, tmp2, cx, parentScope);
         }
-        if (ok1) {
-          ok1 = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "id", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
-          if (ok1) {
+        if (onAltar) {
+          onAltar = ScriptRuntime.eq(ScriptRuntime.getObjectProp(block, "id", cx, parentScope), ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, parentScope, "IDData"), "block", cx, parentScope), "bloodAltar", cx, parentScope));
+          if (onAltar) {
             Callable message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "Game"), "message", cx, parentScope);
             Scriptable messageThis = ScriptRuntime.lastStoredScriptable(cx);
             Object te = OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "getTileEntity", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx),
@@ -67,7 +66,6 @@ public class SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 exte
     private static Object runScript(SlePE_Furniture_Mod_main_js_divinationSigil_js_7060b6_4f1f13_8 self, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
     {
         ScriptRuntime.initScript(self, thisObj, cx, scope, false);
-        Object result = Undefined.instance;
         OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "IDRegistry"), "genItemID", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "divinationSigil", cx, scope);
         Callable tmp3 = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Item"), "createItem", cx, scope);
         OptRuntime.callN(tmp3, ScriptRuntime.lastStoredScriptable(cx), new Object[]{"divinationSigil", "Divination Sigil",
