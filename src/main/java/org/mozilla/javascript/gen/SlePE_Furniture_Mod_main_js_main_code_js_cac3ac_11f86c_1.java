@@ -15,33 +15,25 @@ public class SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1 extends Na
     // 0 = top-level script, 1 = the LevelLoaded callback function
     private int id;
 
-    private static Object sendMessages( SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1 modmainscript, Context context, Scriptable scriptable, Scriptable scriptable1, Object aobj[])
+    private static Object sendMessages(SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1 modmainscript, Context context, Scriptable scope, Scriptable thisObj, Object[] args)
     {
-        Scriptable scriptable2;
-        scriptable2 = modmainscript.getParentScope();
-        String s = "message";
-        Callable obj = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scriptable2, "Game"), s, context, scriptable2);
-        Scriptable scriptable3 = ScriptRuntime.lastStoredScriptable(context);
-        String s1 = "\u041C\u043E\u0434 \u0441\u043E\u0437\u0434\u0430\u043D ModAuthor, \u0433\u0440\u0443\u043F\u043F\u0430 \u043C\u043E\u0434\u0430: https://community.example/mod_group";
-        OptRuntime.call1(obj, scriptable3, s1, context, scriptable2);
-        String s2 = "message";
-        Callable obj1 = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scriptable2, "Game"), s2, context, scriptable2);
-        Scriptable scriptable4 = ScriptRuntime.lastStoredScriptable(context);
-        String s3 = "Mod was created by ModAuthor, group of mod: https://community.example/mod_group";
-        OptRuntime.call1(obj1, scriptable4, s3, context, scriptable2);
+        Scriptable parentScope = modmainscript.getParentScope();
+        Callable message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, parentScope, "Game"), "message", context, parentScope);
+        Scriptable messageThis = ScriptRuntime.lastStoredScriptable(context);
+        OptRuntime.call1(message, messageThis, "\u041C\u043E\u0434 \u0441\u043E\u0437\u0434\u0430\u043D ModAuthor, \u0433\u0440\u0443\u043F\u043F\u0430 \u043C\u043E\u0434\u0430: https://community.example/mod_group", context, parentScope);
+        message = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, parentScope, "Game"), "message", context, parentScope);
+        messageThis = ScriptRuntime.lastStoredScriptable(context);
+        OptRuntime.call1(message, messageThis, "Mod was created by ModAuthor, group of mod: https://community.example/mod_group", context, parentScope);
         return Undefined.instance;
     }
 
-    private static Object runScript(SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1 modmainscript, Context context, Scriptable scriptable, Scriptable scriptable1, Object aobj[])
+    private static Object runScript(SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1 modmainscript, Context context, Scriptable scope, Scriptable thisObj, Object[] args)
     {
-        ScriptRuntime.initScript(modmainscript, scriptable1, context, scriptable, false);
-        Object undefined = Undefined.instance;
-        String s = "addCallback";
-        Callable obj = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scriptable, "Callback"), s, context, scriptable);
-        Scriptable scriptable2 = ScriptRuntime.lastStoredScriptable(context);
-        String s1 = "LevelLoaded";
-        SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1 _tmp = new SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1(scriptable, context, 1);
-        return OptRuntime.call2(obj, scriptable2, s1, _tmp, context, scriptable);
+        ScriptRuntime.initScript(modmainscript, thisObj, context, scope, false);
+        Callable addCallback = ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Callback"), "addCallback", context, scope);
+        Scriptable callbackThis = ScriptRuntime.lastStoredScriptable(context);
+        SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1 onLevelLoaded = new SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1(scope, context, 1);
+        return OptRuntime.call2(addCallback, callbackThis, "LevelLoaded", onLevelLoaded, context, scope);
     }
 
     public SlePE_Furniture_Mod_main_js_main_code_js_cac3ac_11f86c_1()
