@@ -12,9 +12,9 @@ public class SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 extends 
 {
 
 	public SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13(
-	Scriptable scope, Context cx, int use_dcp_hack)
+	Scriptable scope, Context cx, int variant)
 	{
-		variant = use_dcp_hack;
+		this.variant = variant;
 		switch (variant) {
 		case 1:
 			initVariant1(cx, scope);
@@ -36,8 +36,6 @@ public class SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 extends 
 	{
 
 		ScriptRuntime.initScript(script, thisObj, cx, Variables, false);
-		Object _retval;
-		_retval  = Undefined.instance;
  		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "IDRegistry"), "genItemID", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "waterSigil", cx, Variables);
  		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Item"), "createItem", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), new Object[] { "waterSigil", "Water Sigil", ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "name", "meta"}, new Object[] { "water_sigil", OptRuntime.zeroObj}, null, cx, Variables)), ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "stack"}, new Object[] { OptRuntime.oneObj}, null, cx, Variables))}, cx, Variables);
  		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "IDRegistry"), "genItemID", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "lavaSigil", cx, Variables);
@@ -51,7 +49,7 @@ public class SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 extends 
 		return OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Recipes"), "addShaped", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data"}, new Object[] {  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.name(cx, Variables, "IDData")), "item", cx, Variables)), "lavaSigil", cx, Variables)), OptRuntime.oneObj, OptRuntime.zeroObj}, null, cx, Variables)), ((Object)OptRuntime.newArrayLiteral(new Object[] { "", "", ""}, null, 0, cx, Variables)), ((Object)script.lavaSigilIngredients(cx, Variables, thisObj, args)), ((Object)ScriptRuntime.name(cx, Variables, "backWorkbench"))}, cx, Variables);
 	}
 
-	private static Object useBlockA(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
+	private static Object useLavaSigil(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
 	{
 
 		Scriptable _parent_this = script.getParentScope();
@@ -69,7 +67,7 @@ public class SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 extends 
 		}
 		return Undefined.instance;
 	}
-	private static Object useBlockB(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
+	private static Object useWaterSigil(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
 	{
 
 		Scriptable _parent_this = script.getParentScope();
@@ -98,9 +96,9 @@ public class SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 extends 
 		case 0:
 			return runScript(this, cx, Variables, thisObj, args);
 		case 1:
-			return useBlockA(this, cx, Variables, thisObj, args);
+			return useLavaSigil(this, cx, Variables, thisObj, args);
 		case 2:
-			return useBlockB(this, cx, Variables, thisObj, args);
+			return useWaterSigil(this, cx, Variables, thisObj, args);
 		}
 	}
 
