@@ -35,7 +35,6 @@ callThis = ScriptRuntime.lastStoredScriptable(cx);
 {
 Object[] callArgs = new Object[3];
 callArgs[0] = "bloodLamp";
-// Array literal element
 {
 Object[] elems = new Object[1];
 elems[0] = OptRuntime.newArrayLiteral(new Object[]{"empty", OptRuntime.zeroObj}, null, 0, cx, scope);
@@ -44,7 +43,6 @@ Object temp = ScriptRuntime.newObjectLiteral(new Object[]{"name", "texture", "in
         new Object[]{"Blood Lamp (Is Tech)", texture, Boolean.FALSE}, null, cx, scope);
 callArgs[1] = OptRuntime.newArrayLiteral(new Object[]{temp}, null, 0, cx, scope);
 }
-// VariableInitializer: property get
 {
 Object value = ScriptRuntime.name(cx, scope, "BLOCK_TYPE_BLOOD_LAMP");
 callArgs[2] = value;
@@ -60,7 +58,6 @@ callThis = ScriptRuntime.lastStoredScriptable(cx);
 {
 Object[] callArgs = new Object[3];
 callArgs[0] = "phantomBlock";
-// Array literal element
 {
 Object[] elems = new Object[1];
 elems[0] = OptRuntime.newArrayLiteral(new Object[]{"blood_rune", OptRuntime.zeroObj}, null, 0, cx, scope);
@@ -69,7 +66,6 @@ Object temp = ScriptRuntime.newObjectLiteral(new Object[]{"name", "texture", "in
         new Object[]{"Phantom Block", texture, Boolean.FALSE}, null, cx, scope);
 callArgs[1] = OptRuntime.newArrayLiteral(new Object[]{temp}, null, 0, cx, scope);
 }
-// VariableInitializer: property get
 {
 Object value = ScriptRuntime.name(cx, scope, "BLOCK_TYPE_PHANTOM_BLOCK");
 callArgs[2] = value;
@@ -84,7 +80,6 @@ function = ScriptRuntime.getPropFunctionAndThis(callTemp, "setBlockShape", cx, s
 callThis = ScriptRuntime.lastStoredScriptable(cx);
 {
 Object[] callArgs = new Object[3];
-// VariableInitializer: property get
 {
 Object callTemp_1 = Undefined.instance;
 callTemp_1 = ScriptRuntime.name(cx, scope, "BlockID");
@@ -111,9 +106,9 @@ function = ScriptRuntime.getPropFunctionAndThis(callTemp, "addCallback", cx, sco
 return OptRuntime.call2(function, ScriptRuntime.lastStoredScriptable(cx), "ItemUse", new SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15(scope, cx, 5), cx, scope);
 }
 // Drop function: returns [[0, 0, 0]]
-private static Object anonymous1(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
+private static Object bloodLampDrop(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 {
-Scriptable parent = ((Scriptable) fn).getParentScope();
+Scriptable parent = fn.getParentScope();
 if (args.length < 5) {
     args = ScriptRuntime.padArguments(args, 5);
 }
@@ -126,17 +121,14 @@ Object arg_4 = args[4];
 Object callTemp = Undefined.instance;
 callTemp = OptRuntime.zeroObj;
 Object[] callArgs = new Object[3];
-// Array literal element
 {
 Object value = callTemp;
 callArgs[0] = value;
 }
-// Array literal element
 {
 Object value = callTemp;
 callArgs[1] = value;
 }
-// Array literal element
 {
 Object value = callTemp;
 callArgs[2] = value;
@@ -146,9 +138,9 @@ return OptRuntime.newArrayLiteral(new Object[]{inner}, null, 0, cx, parent);
 }
 }
 // Drop function: returns [[0, 0, 0]]
-private static Object anonymous2(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
+private static Object phantomBlockDrop(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 {
-Scriptable parent = ((Scriptable) fn).getParentScope();
+Scriptable parent = fn.getParentScope();
 if (args.length < 5) {
     args = ScriptRuntime.padArguments(args, 5);
 }
@@ -161,17 +153,14 @@ Object arg_4 = args[4];
 Object callTemp = Undefined.instance;
 callTemp = OptRuntime.zeroObj;
 Object[] callArgs = new Object[3];
-// Array literal element
 {
 Object value = callTemp;
 callArgs[0] = value;
 }
-// Array literal element
 {
 Object value = callTemp;
 callArgs[1] = value;
 }
-// Array literal element
 {
 Object value = callTemp;
 callArgs[2] = value;
@@ -181,9 +170,9 @@ return OptRuntime.newArrayLiteral(new Object[]{inner}, null, 0, cx, parent);
 }
 }
 // Drop function: returns [[0, 0, 0]]
-private static Object anonymous3(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
+private static Object secondBloodLampDrop(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 {
-Scriptable parent = ((Scriptable) fn).getParentScope();
+Scriptable parent = fn.getParentScope();
 if (args.length < 5) {
     args = ScriptRuntime.padArguments(args, 5);
 }
@@ -196,17 +185,14 @@ Object arg_4 = args[4];
 Object callTemp = Undefined.instance;
 callTemp = OptRuntime.zeroObj;
 Object[] callArgs = new Object[3];
-// Array literal element
 {
 Object value = callTemp;
 callArgs[0] = value;
 }
-// Array literal element
 {
 Object value = callTemp;
 callArgs[1] = value;
 }
-// Array literal element
 {
 Object value = callTemp;
 callArgs[2] = value;
@@ -216,9 +202,9 @@ return OptRuntime.newArrayLiteral(new Object[]{inner}, null, 0, cx, parent);
 }
 }
 // Tick callback: counts down each phantom entry and clears its block when the time runs out
-private static Object anonymous4(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
+private static Object onTick(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 {
-Scriptable parent = ((Scriptable) fn).getParentScope();
+Scriptable parent = fn.getParentScope();
 Object callTemp = Undefined.instance;
 callTemp = ScriptRuntime.name(cx, parent, "phantomArray");
 Object enum_ = ScriptRuntime.enumInit(callTemp, cx, parent, 0);
@@ -244,34 +230,27 @@ callTemp = ScriptRuntime.name(cx, parent, "World");
 Callable function = ScriptRuntime.getPropFunctionAndThis(callTemp, "setBlock", cx, parent);
 Scriptable callThis = ScriptRuntime.lastStoredScriptable(cx);
 Object[] callArgs = new Object[4];
-// VariableInitializer: property get
 {
 Object callTemp_2 = Undefined.instance;
-// property get
 callTemp_2 = ScriptRuntime.name(cx, parent, "phantomArray");
 callTemp_2 = ScriptRuntime.getObjectElem(callTemp_2, id_, cx, parent);
 Object value = ScriptRuntime.getObjectProp(callTemp_2, "x", cx, parent);
 callArgs[0] = value;
 }
-// VariableInitializer: property get
 {
 Object callTemp_2 = Undefined.instance;
-// property get
 callTemp_2 = ScriptRuntime.name(cx, parent, "phantomArray");
 callTemp_2 = ScriptRuntime.getObjectElem(callTemp_2, id_, cx, parent);
 Object value = ScriptRuntime.getObjectProp(callTemp_2, "y", cx, parent);
 callArgs[1] = value;
 }
-// VariableInitializer: property get
 {
 Object callTemp_2 = Undefined.instance;
-// property get
 callTemp_2 = ScriptRuntime.name(cx, parent, "phantomArray");
 callTemp_2 = ScriptRuntime.getObjectElem(callTemp_2, id_, cx, parent);
 Object value = ScriptRuntime.getObjectProp(callTemp_2, "z", cx, parent);
 callArgs[2] = value;
 }
-// VariableInitializer: number
 callArgs[3] = OptRuntime.zeroObj;
 OptRuntime.callN(function, callThis, callArgs, cx, parent);
 callTemp = ScriptRuntime.name(cx, parent, "phantomArray");
@@ -282,9 +261,9 @@ ScriptRuntime.delete(callTemp, id_, cx, false);
 return Undefined.instance;
 }
 // ItemUse callback: placing a block onto a phantom block replaces it and drops its entry
-private static Object anonymous5(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
+private static Object onItemUse(SlePE_Furniture_Mod_main_js_techBlock_js_910442_870c7a_15 fn, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 {
-Scriptable parent = ((Scriptable) fn).getParentScope();
+Scriptable parent = fn.getParentScope();
 if (args.length < 3) {
     args = ScriptRuntime.padArguments(args, 3);
 }
@@ -293,10 +272,8 @@ Object coords = args[0];
 Object item = args[1];
 Object block = args[2];
 Object callTemp = Undefined.instance;
-// property get
 callTemp = ScriptRuntime.getObjectProp(item, "id", cx, parent);
 if (ScriptRuntime.toNumber(callTemp) < 256.0) {
-// property get
 Object blockValue = ScriptRuntime.getObjectProp(block, "id", cx, parent);
 callTemp = ScriptRuntime.name(cx, parent, "BlockID");
 callTemp = ScriptRuntime.getObjectProp(callTemp, "phantomBlock", cx, parent);
@@ -306,27 +283,22 @@ callTemp = ScriptRuntime.name(cx, parent, "World");
 Callable function = ScriptRuntime.getPropFunctionAndThis(callTemp, "setBlock", cx, parent);
 Scriptable callThis = ScriptRuntime.lastStoredScriptable(cx);
 Object[] callArgs = new Object[5];
-// VariableInitializer: property get
 {
 Object value = ScriptRuntime.getObjectProp(coords, "x", cx, parent);
 callArgs[0] = value;
 }
-// VariableInitializer: property get
 {
 Object value = ScriptRuntime.getObjectProp(coords, "y", cx, parent);
 callArgs[1] = value;
 }
-// VariableInitializer: property get
 {
 Object value = ScriptRuntime.getObjectProp(coords, "z", cx, parent);
 callArgs[2] = value;
 }
-// VariableInitializer: property get
 {
 Object value = ScriptRuntime.getObjectProp(item, "id", cx, parent);
 callArgs[3] = value;
 }
-// VariableInitializer: property get
 {
 Object value = ScriptRuntime.getObjectProp(item, "data", cx, parent);
 callArgs[4] = value;
@@ -339,17 +311,14 @@ for (;;) {
         break;
     }
     Object id_ = ScriptRuntime.enumId(enum_, cx);
-    // property get
     Object temp = ScriptRuntime.name(cx, parent, "phantomArray");
     temp = ScriptRuntime.getObjectElem(temp, id_, cx, parent);
     temp = ScriptRuntime.getObjectProp(temp, "x", cx, parent);
     if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "x", cx, parent))) {
-        // property get
         temp = ScriptRuntime.name(cx, parent, "phantomArray");
         temp = ScriptRuntime.getObjectElem(temp, id_, cx, parent);
         temp = ScriptRuntime.getObjectProp(temp, "y", cx, parent);
         if (ScriptRuntime.eq(temp, ScriptRuntime.getObjectProp(coords, "y", cx, parent))) {
-            // property get
             temp = ScriptRuntime.name(cx, parent, "phantomArray");
             temp = ScriptRuntime.getObjectElem(temp, id_, cx, parent);
             temp = ScriptRuntime.getObjectProp(temp, "z", cx, parent);
@@ -422,11 +391,11 @@ public final Object call(Context cx, Scriptable scope, Scriptable thisScope, Obj
         return ScriptRuntime.doTopCall(this, cx, scope, thisScope, args);
     }
     switch (id) {
-        case 1: return anonymous1(this, cx, scope, thisScope, args);
-        case 2: return anonymous2(this, cx, scope, thisScope, args);
-        case 3: return anonymous3(this, cx, scope, thisScope, args);
-        case 4: return anonymous4(this, cx, scope, thisScope, args);
-        case 5: return anonymous5(this, cx, scope, thisScope, args);
+        case 1: return bloodLampDrop(this, cx, scope, thisScope, args);
+        case 2: return phantomBlockDrop(this, cx, scope, thisScope, args);
+        case 3: return secondBloodLampDrop(this, cx, scope, thisScope, args);
+        case 4: return onTick(this, cx, scope, thisScope, args);
+        case 5: return onItemUse(this, cx, scope, thisScope, args);
     }
     return runScript(this, cx, scope, thisScope, args);
 }
