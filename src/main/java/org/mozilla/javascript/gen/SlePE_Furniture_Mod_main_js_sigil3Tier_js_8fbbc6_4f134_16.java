@@ -14,35 +14,9 @@ import org.mozilla.javascript.optimizer.OptRuntime;
 public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends NativeFunction implements Script
 {
 
-    // Boxed numeric literals shared by the compiled script's functions.
-    private static Integer INT_500 = Integer.valueOf(500);
-    private static Integer INT_100 = Integer.valueOf(100);
-    private static Integer INT_650 = Integer.valueOf(650);
-    private static Integer INT_250 = Integer.valueOf(250);
-    private static Integer INT_1000 = Integer.valueOf(1000);
-    private static Integer INT_49 = Integer.valueOf(49);
-    private static Integer INT_42 = Integer.valueOf(42);
-    private static Integer INT_266 = Integer.valueOf(266);
-    private static Integer INT_89 = Integer.valueOf(89);
-    private static Integer INT_88 = Integer.valueOf(88);
-    private static Integer INT_20 = Integer.valueOf(20);
-    /**
-     * Fractional literals are boxed as Double through OptRuntime and whole numbers as Integer, so
-     * a new constant should keep the boxed type of its literal.
-     */
-    private static Double DOUBLE_MINUS_0_5 = OptRuntime.wrapDouble(-0.5);
-    private static Integer INT_3 = Integer.valueOf(3);
-    private static Integer INT_4 = Integer.valueOf(4);
-    private static Integer INT_64 = Integer.valueOf(64);
-    private static Integer INT_5 = Integer.valueOf(5);
-    private static Double DOUBLE_1_5 = OptRuntime.wrapDouble(1.5);
-    private static Integer INT_2 = Integer.valueOf(2);
-    private static Integer INT_6 = Integer.valueOf(6);
-    private static Integer INT_MINUS_2 = Integer.valueOf(-2);
-    private static Integer INT_10 = Integer.valueOf(10);
 
     /**
-     * Each instance holds its own value here, while the boxed literals above are static and shared
+     * Each instance holds its own value here, while the boxed constants below are static and shared
      * by all instances.
      */
     private int _id;
@@ -259,7 +233,7 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
      */
     private static Integer level = 3;
     private static Integer pullPeriod = 4;
-    private static Integer pullDistance = 64;
+    private static Integer itemEntityType = 64;
     private static Integer pullRadius = 5;
     private static Double pullHeightOffset = OptRuntime.wrapDouble(1.5);
     /**
@@ -274,7 +248,7 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
      */
     private static Integer searchStart = -2;
 
-    // Switches every tier 3 sigil in the given item's slot back to its inactive form.
+    // Swaps a used tier 3 sigil for the other form of its pair, active for inactive and back.
     private static Object deactivateSigils(SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 function,
             Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
         Scriptable parentScope = function.getParentScope();
@@ -283,9 +257,9 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
         if (args.length < 3) {
             args = ScriptRuntime.padArguments(args, 3);
         }
-        Object owner = args[0];
+        Object coords = args[0];
         Object item = args[1];
-        Object extra = args[2];
+        Object block = args[2];
         // Each call names the two item ids of one sigil plus item.id. The three calls are
         // independent of each other.
         OptRuntime.callName(new Object[]{ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context,
@@ -400,9 +374,9 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
                 && ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context,
                 parentScope, "bloodNetwork"), "getBlood", context, parentScope),
                 ScriptRuntime.lastStoredScriptable(context), OptRuntime.oneObj, context, parentScope))) {
-            // Passes pullDistance (64), pullRadius (5) and -1 ahead of the player position. The y
+            // Passes itemEntityType (64), pullRadius (5) and -1 ahead of the player position. The y
             // value is lowered by pullHeightOffset, so 70 becomes 68.5.
-            OptRuntime.callName(new Object[]{pullDistance, pullRadius, OptRuntime.minusOneObj,
+            OptRuntime.callName(new Object[]{itemEntityType, pullRadius, OptRuntime.minusOneObj,
                     ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(context, parentScope, "Player"),
                     "getPosition", context, parentScope), "x", context, parentScope),
                     OptRuntime.wrapDouble(ScriptRuntime.toNumber(ScriptRuntime.getObjectProp(OptRuntime.callProp0(ScriptRuntime.name(context,
@@ -716,22 +690,22 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
   }
 
     /**
-     * Boxed constants placed as entries in the array literals below. _k9 is shared by two of them,
+     * Boxed item ids placed in the array literals below. soulSandId is shared by two of them,
      * so changing it affects both.
      */
-    private static Integer _k5 = 49;
+    private static Integer obsidianId = 49;
 
-    private static Integer _k6 = 42;
+    private static Integer ironBlockId = 42;
 
-    private static Integer _k7 = 266;
+    private static Integer goldIngotId = 266;
 
-    private static Integer _k8 = 89;
+    private static Integer glowstoneId = 89;
 
-    private static Integer _k9 = 88;
+    private static Integer soulSandId = 88;
 
     // While the container is open, every fifth world tick copies the ids of its four slots
     // into the unification entry of the carried item's data value.
-    private static Object _c_anonymous_15(org.mozilla.javascript.gen.SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 self, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+    private static Object copySlotsToUnification(SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 self, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
         // Names such as container, Player and World are looked up in the scope the function was
         // defined in, not in the scope argument passed to the call.
         Scriptable parentScope = ((Scriptable) self).getParentScope();
@@ -760,7 +734,7 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
      * read anew and a new array is built on every call.
      */
     private Scriptable _c_script_0_literal1(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        return OptRuntime.newArrayLiteral(new Object[] {"g", _k5, OptRuntime.zeroObj, "s", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "o", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "waterSigil", cx, scope), OptRuntime.zeroObj, "h", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "lavaSigil", cx, scope), OptRuntime.zeroObj, "a", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "lavaSigil", cx, scope), OptRuntime.zeroObj}, null, 0, cx, scope);
+        return OptRuntime.newArrayLiteral(new Object[] {"g", obsidianId, OptRuntime.zeroObj, "s", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "o", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "waterSigil", cx, scope), OptRuntime.zeroObj, "h", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "lavaSigil", cx, scope), OptRuntime.zeroObj, "a", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "lavaSigil", cx, scope), OptRuntime.zeroObj}, null, 0, cx, scope);
     }
 
     /**
@@ -772,17 +746,17 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
     }
 
     private Scriptable _c_script_0_literal3(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        return OptRuntime.newArrayLiteral(new Object[] {"g", _k6, OptRuntime.zeroObj, "s", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "h", _k7, OptRuntime.zeroObj}, null, 0, cx, scope);
+        return OptRuntime.newArrayLiteral(new Object[] {"g", ironBlockId, OptRuntime.zeroObj, "s", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "h", goldIngotId, OptRuntime.zeroObj}, null, 0, cx, scope);
     }
 
     private Scriptable _c_script_0_literal4(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
         // The keys come in the order g, h, w, s, unlike the g, s, w, h order of the other
         // four-triple arrays.
-        return OptRuntime.newArrayLiteral(new Object[] {"g", _k8, OptRuntime.zeroObj, "h", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "s", _k9, OptRuntime.zeroObj}, null, 0, cx, scope);
+        return OptRuntime.newArrayLiteral(new Object[] {"g", glowstoneId, OptRuntime.zeroObj, "h", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "s", soulSandId, OptRuntime.zeroObj}, null, 0, cx, scope);
     }
 
     private Scriptable _c_script_0_literal5(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        return OptRuntime.newArrayLiteral(new Object[] {"g", OptRuntime.oneObj, OptRuntime.zeroObj, "s", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "h", _k9, OptRuntime.zeroObj}, null, 0, cx, scope);
+        return OptRuntime.newArrayLiteral(new Object[] {"g", OptRuntime.oneObj, OptRuntime.zeroObj, "s", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "infusedSlate", cx, scope), OptRuntime.zeroObj, "w", ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "magiciansBloodOrb", cx, scope), OptRuntime.zeroObj, "h", soulSandId, OptRuntime.zeroObj}, null, 0, cx, scope);
     }
 
     /**
@@ -905,7 +879,7 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
             case 12: return readState(this, cx, scope, thisObj, args);
             case 13: return saveState(this, cx, scope, thisObj, args);
             case 14: return openSigilGui(this, cx, scope, thisObj, args);
-            case 15: return _c_anonymous_15(this, cx, scope, thisObj, args);
+            case 15: return copySlotsToUnification(this, cx, scope, thisObj, args);
             default: return _c_script_0(this, cx, scope, thisObj, args);
         }
     }
