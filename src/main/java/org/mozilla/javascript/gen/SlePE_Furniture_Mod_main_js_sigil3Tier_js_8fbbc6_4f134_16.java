@@ -48,19 +48,18 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
      */
     private static Object _c_script_0(SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 script, Context context, Scriptable scope, Scriptable thisObj, Object[] args) {
         ScriptRuntime.initScript(script, thisObj, context, scope, false);
-        Object undefinedValue = Undefined.instance;
-        Object genItemID = ScriptRuntime.name(context, scope, "IDRegistry");
+        Object idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
         // The string ID passed here must match the one given to createItem. The recipes and
         // setMaxDamage below look up IDData.item under these same names, so a rename has to change
         // every occurrence.
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "elementalAffinitySigilDeactive", context, scope);
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "elementalAffinitySigilDeactive", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         "elementalAffinitySigilDeactive", "Elemental Affinity Sigil", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta",}, new Object[]{
         "elemental_sigil",
         OptRuntime.zeroObj,}, null, context, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack",}, new Object[]{
         OptRuntime.oneObj,}, null, context, scope),}, context, scope);
-        Object genItemID1 = ScriptRuntime.name(context, scope, "IDRegistry");
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID1, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "elementalAffinitySigilActive", context, scope);
+        idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "elementalAffinitySigilActive", context, scope);
         // Each Active item shares its Deactive twin's texture name and display name. It differs
         // only in meta 1 instead of 0 and in having isTech set.
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
@@ -69,44 +68,44 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
         OptRuntime.oneObj,}, null, context, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack", "isTech",}, new Object[]{
         OptRuntime.oneObj,
         Boolean.TRUE,}, null, context, scope),}, context, scope);
-        Object genItemID2 = ScriptRuntime.name(context, scope, "IDRegistry");
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID2, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfHolding", context, scope);
+        idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfHolding", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         "sigilOfHolding", "Sigil Of Holding", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta",}, new Object[]{
         "sigil_of_holding",
         OptRuntime.zeroObj,}, null, context, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack",}, new Object[]{
         OptRuntime.oneObj,}, null, context, scope),}, context, scope);
-        Object genItemID3 = ScriptRuntime.name(context, scope, "IDRegistry");
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID3, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfMagnetismDeactive", context, scope);
+        idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfMagnetismDeactive", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         "sigilOfMagnetismDeactive", "Sigil Of Magnetism", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta",}, new Object[]{
         "sigil_of_magnetism",
         OptRuntime.zeroObj,}, null, context, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack",}, new Object[]{
         OptRuntime.oneObj,}, null, context, scope),}, context, scope);
-        Object genItemID4 = ScriptRuntime.name(context, scope, "IDRegistry");
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID4, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfMagnetismActive", context, scope);
+        idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfMagnetismActive", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         "sigilOfMagnetismActive", "Sigil Of Magnetism", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta",}, new Object[]{
         "sigil_of_magnetism",
         OptRuntime.oneObj,}, null, context, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack", "isTech",}, new Object[]{
         OptRuntime.oneObj,
         Boolean.TRUE,}, null, context, scope),}, context, scope);
-        Object genItemID5 = ScriptRuntime.name(context, scope, "IDRegistry");
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID5, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "torchSigil", context, scope);
+        idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "torchSigil", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         "torchSigil", "Sigil Of The Blood Lamp", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta",}, new Object[]{
         "torch_sigil",
         OptRuntime.zeroObj,}, null, context, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack",}, new Object[]{
         OptRuntime.oneObj,}, null, context, scope),}, context, scope);
-        Object genItemID6 = ScriptRuntime.name(context, scope, "IDRegistry");
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID6, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfPhantomBridgeDeactive", context, scope);
+        idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfPhantomBridgeDeactive", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         "sigilOfPhantomBridgeDeactive", "Sigil Of Phantom Bridge", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta",}, new Object[]{
         "bridge_sigil",
         OptRuntime.zeroObj,}, null, context, scope), ScriptRuntime.newObjectLiteral(new Object[]{"stack",}, new Object[]{
         OptRuntime.oneObj,}, null, context, scope),}, context, scope);
-        Object genItemID7 = ScriptRuntime.name(context, scope, "IDRegistry");
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(genItemID7, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfPhantomBridgeActive", context, scope);
+        idRegistry = ScriptRuntime.name(context, scope, "IDRegistry");
+        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(idRegistry, "genItemID", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfPhantomBridgeActive", context, scope);
         OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(context, scope, "Item"), "createItem", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         "sigilOfPhantomBridgeActive", "Sigil Of Phantom Bridge", ScriptRuntime.newObjectLiteral(new Object[]{"name", "meta",}, new Object[]{
         "bridge_sigil",
@@ -115,61 +114,61 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
         Boolean.TRUE,}, null, context, scope),}, context, scope);
         // Translations are keyed by the English display name. Each Deactive/Active pair shares
         // that name, so one entry covers both variants.
-        Object addTranslation = ScriptRuntime.name(context, scope, "Translation");
-        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addTranslation, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Elemental Affinity Sigil", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
+        Object translation = ScriptRuntime.name(context, scope, "Translation");
+        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(translation, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Elemental Affinity Sigil", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
         "Сигил Элементарной Защиты",}, null, context, scope), context, scope);
-        Object addTranslation1 = ScriptRuntime.name(context, scope, "Translation");
-        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addTranslation1, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of Holding", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
+        translation = ScriptRuntime.name(context, scope, "Translation");
+        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(translation, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of Holding", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
         "Сигил Удержания",}, null, context, scope), context, scope);
-        Object addTranslation2 = ScriptRuntime.name(context, scope, "Translation");
-        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addTranslation2, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of Magnetism", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
+        translation = ScriptRuntime.name(context, scope, "Translation");
+        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(translation, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of Magnetism", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
         "Сигил Магнетизма",}, null, context, scope), context, scope);
-        Object addTranslation3 = ScriptRuntime.name(context, scope, "Translation");
-        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addTranslation3, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of The Blood Lamp", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
+        translation = ScriptRuntime.name(context, scope, "Translation");
+        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(translation, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of The Blood Lamp", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
         "Сигил Кровавого Света",}, null, context, scope), context, scope);
-        Object addTranslation4 = ScriptRuntime.name(context, scope, "Translation");
-        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addTranslation4, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of Phantom Bridge", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
+        translation = ScriptRuntime.name(context, scope, "Translation");
+        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(translation, "addTranslation", context, scope), ScriptRuntime.lastStoredScriptable(context), "Sigil Of Phantom Bridge", ScriptRuntime.newObjectLiteral(new Object[]{"ru",}, new Object[]{
         "Сигил Призрачного Моста",}, null, context, scope), context, scope);
         // Every recipe here yields one Deactive (or single-state) item with data 0, never an
         // Active variant. Each pattern is three rows of three letters, and every letter used needs
         // an entry in the key list passed after it. backWorkbench is read as a global name, so it
         // must already be defined when this runs.
-        Object addShaped = ScriptRuntime.name(context, scope, "Recipes");
-        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(addShaped, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
+        Object recipes = ScriptRuntime.name(context, scope, "Recipes");
+        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(recipes, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         ScriptRuntime.newObjectLiteral(new Object[]{"id", "count", "data",}, new Object[]{
         ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "elementalAffinitySigilDeactive", context, scope), OptRuntime.oneObj,
         OptRuntime.zeroObj,}, null, context, scope), OptRuntime.newArrayLiteral(new Object[]{"ghg", "osa", "gwg",}, null, 0, context, scope), script._c_script_0_literal1(context, scope, thisObj, args), ScriptRuntime.name(context, scope, "backWorkbench"),}, context, scope);
-        Object addShaped1 = ScriptRuntime.name(context, scope, "Recipes");
-        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(addShaped1, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
+        recipes = ScriptRuntime.name(context, scope, "Recipes");
+        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(recipes, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         ScriptRuntime.newObjectLiteral(new Object[]{"id", "count", "data",}, new Object[]{
         ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "sigilOfHolding", context, scope), OptRuntime.oneObj,
         OptRuntime.zeroObj,}, null, context, scope), OptRuntime.newArrayLiteral(new Object[]{"ghg", "hsh", "gwg",}, null, 0, context, scope), script._c_script_0_literal2(context, scope, thisObj, args), ScriptRuntime.name(context, scope, "backWorkbench"),}, context, scope);
         // This pattern is identical to the Sigil Of Holding one above. Only the key list passed
         // after it tells the two recipes apart.
-        Object addShaped2 = ScriptRuntime.name(context, scope, "Recipes");
-        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(addShaped2, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
+        recipes = ScriptRuntime.name(context, scope, "Recipes");
+        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(recipes, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         ScriptRuntime.newObjectLiteral(new Object[]{"id", "count", "data",}, new Object[]{
         ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "sigilOfMagnetismDeactive", context, scope), OptRuntime.oneObj,
         OptRuntime.zeroObj,}, null, context, scope), OptRuntime.newArrayLiteral(new Object[]{"ghg", "hsh", "gwg",}, null, 0, context, scope), script._c_script_0_literal3(context, scope, thisObj, args), ScriptRuntime.name(context, scope, "backWorkbench"),}, context, scope);
-        Object addShaped3 = ScriptRuntime.name(context, scope, "Recipes");
-        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(addShaped3, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
+        recipes = ScriptRuntime.name(context, scope, "Recipes");
+        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(recipes, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         ScriptRuntime.newObjectLiteral(new Object[]{"id", "count", "data",}, new Object[]{
         ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "torchSigil", context, scope), OptRuntime.oneObj,
         OptRuntime.zeroObj,}, null, context, scope), OptRuntime.newArrayLiteral(new Object[]{"gsg", "hhh", "gwg",}, null, 0, context, scope), script._c_script_0_literal4(context, scope, thisObj, args), ScriptRuntime.name(context, scope, "backWorkbench"),}, context, scope);
-        Object addShaped4 = ScriptRuntime.name(context, scope, "Recipes");
-        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(addShaped4, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
+        recipes = ScriptRuntime.name(context, scope, "Recipes");
+        OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(recipes, "addShaped", context, scope), ScriptRuntime.lastStoredScriptable(context), new Object[]{
         ScriptRuntime.newObjectLiteral(new Object[]{"id", "count", "data",}, new Object[]{
         ScriptRuntime.getObjectProp(ScriptRuntime.getObjectProp(ScriptRuntime.name(context, scope, "IDData"), "item", context, scope), "sigilOfPhantomBridgeDeactive", context, scope), OptRuntime.oneObj,
         OptRuntime.zeroObj,}, null, context, scope), OptRuntime.newArrayLiteral(new Object[]{"ggg", "gsg", "hwh",}, null, 0, context, scope), script._c_script_0_literal5(context, scope, thisObj, args), ScriptRuntime.name(context, scope, "backWorkbench"),}, context, scope);
         // The third constructor argument selects which function body the new object runs. Each
         // index is bound to exactly one registration in this method, so changing a number rewires
         // that callback to different behaviour.
-        Object addCallback = ScriptRuntime.name(context, scope, "Callback");
-        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addCallback, "addCallback", context, scope), ScriptRuntime.lastStoredScriptable(context), "ItemUse", new SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16(scope, context, 1), context, scope);
-        Object addCallback1 = ScriptRuntime.name(context, scope, "Callback");
+        Object callback = ScriptRuntime.name(context, scope, "Callback");
+        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(callback, "addCallback", context, scope), ScriptRuntime.lastStoredScriptable(context), "ItemUse", new SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16(scope, context, 1), context, scope);
+        callback = ScriptRuntime.name(context, scope, "Callback");
         // This is the first of two tick callbacks; the other, index 15, is added at the end. Both
         // stay registered.
-        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addCallback1, "addCallback", context, scope), ScriptRuntime.lastStoredScriptable(context), "tick", new SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16(scope, context, 2), context, scope);
+        OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(callback, "addCallback", context, scope), ScriptRuntime.lastStoredScriptable(context), "tick", new SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16(scope, context, 2), context, scope);
         Object registerUseFunction = ScriptRuntime.name(context, scope, "Item");
         // The Sigil Of The Blood Lamp gets its own use function, separate from the ItemUse
         // callback above.
@@ -212,9 +211,9 @@ public class SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16 extends N
         Object registerUseFunction1 = ScriptRuntime.name(context, scope, "Item");
         // The sigil window is built above, before this use function is registered.
         OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(registerUseFunction1, "registerUseFunction", context, scope), ScriptRuntime.lastStoredScriptable(context), "sigilOfHolding", new SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16(scope, context, 14), context, scope);
-        Object addCallback2 = ScriptRuntime.name(context, scope, "Callback");
+        callback = ScriptRuntime.name(context, scope, "Callback");
         // The script's result is whatever this last addCallback call returns.
-        return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(addCallback2, "addCallback", context, scope), ScriptRuntime.lastStoredScriptable(context), "tick", new SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16(scope, context, 15), context, scope);
+        return OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(callback, "addCallback", context, scope), ScriptRuntime.lastStoredScriptable(context), "tick", new SlePE_Furniture_Mod_main_js_sigil3Tier_js_8fbbc6_4f134_16(scope, context, 15), context, scope);
     }
 
     /**
