@@ -28,83 +28,83 @@ public class SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 extends 
 		}
 	}
 
-	private Scriptable lavaSigilIngredients(Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
+	private Scriptable lavaSigilIngredients(Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 	 {
-		return ( OptRuntime.newArrayLiteral(new Object[] { "", bucketId, lavaId, "",  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.name(cx, Variables, "IDData")), "item", cx, Variables)), "blankSlate", cx, Variables)), OptRuntime.zeroObj, "",  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.name(cx, Variables, "IDData")), "item", cx, Variables)), "lavaCrystal", cx, Variables)), OptRuntime.zeroObj, "",  ((Object)lavaRecipeItemId), OptRuntime.zeroObj}, null, 0, cx, Variables));
+		return ( OptRuntime.newArrayLiteral(new Object[] { "", bucketId, lavaId, "",  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp( ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "blankSlate", cx, scope), OptRuntime.zeroObj, "",  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp( ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "lavaCrystal", cx, scope), OptRuntime.zeroObj, "",  lavaRecipeItemId, OptRuntime.zeroObj}, null, 0, cx, scope));
 	}
-	private static Object runScript(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
+	private static Object runScript(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 	{
 
-		ScriptRuntime.initScript(script, thisObj, cx, Variables, false);
- 		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "IDRegistry"), "genItemID", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "waterSigil", cx, Variables);
- 		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Item"), "createItem", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), new Object[] { "waterSigil", "Water Sigil", ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "name", "meta"}, new Object[] { "water_sigil", OptRuntime.zeroObj}, null, cx, Variables)), ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "stack"}, new Object[] { OptRuntime.oneObj}, null, cx, Variables))}, cx, Variables);
- 		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "IDRegistry"), "genItemID", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "lavaSigil", cx, Variables);
- 		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Item"), "createItem", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), new Object[] { "lavaSigil", "Lava Sigil", ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "name", "meta"}, new Object[] { "lava_sigil", OptRuntime.zeroObj}, null, cx, Variables)), ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "stack"}, new Object[] { OptRuntime.oneObj}, null, cx, Variables))}, cx, Variables);
- 		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Translation"), "addTranslation", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "Lava Crystal", ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "ru"}, new Object[] { "Лавовый Кристал",}, null, cx, Variables)), cx, Variables);
- 		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Translation"), "addTranslation", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "Lava Sigil", ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "ru"}, new Object[] { "Сигил Лавы",}, null, cx, Variables)), cx, Variables);
- 		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Translation"), "addTranslation", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "Water Sigil", ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "ru"}, new Object[] { "Сигил Воды",}, null, cx, Variables)), cx, Variables);
- 		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Item"), "registerUseFunction", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "lavaSigil", ((Object)new SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13(Variables, cx, 1)), cx, Variables);
-		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Item"), "registerUseFunction", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), "waterSigil", ((Object)new SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13(Variables, cx, 2)), cx, Variables);
- 		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Recipes"), "addShaped", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data"}, new Object[] {  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.name(cx, Variables, "IDData")), "item", cx, Variables)), "waterSigil", cx, Variables)), OptRuntime.oneObj, OptRuntime.zeroObj}, null, cx, Variables)), ((Object)OptRuntime.newArrayLiteral(new Object[] { "ggg", "", ""}, null, 0, cx, Variables)), ((Object)OptRuntime.newArrayLiteral(new Object[] { "", bucketId, waterId, "",  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.name(cx, Variables, "IDData")), "item", cx, Variables)), "blankSlate", cx, Variables)), OptRuntime.zeroObj, "",  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.name(cx, Variables, "IDData")), "item", cx, Variables)), "weakBloodOrb", cx, Variables)), OptRuntime.zeroObj}, null, 0, cx, Variables)), ((Object)ScriptRuntime.name(cx, Variables, "backWorkbench"))}, cx, Variables);
-		return OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, Variables, "Recipes"), "addShaped", cx, Variables), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ((Object)ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data"}, new Object[] {  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.name(cx, Variables, "IDData")), "item", cx, Variables)), "lavaSigil", cx, Variables)), OptRuntime.oneObj, OptRuntime.zeroObj}, null, cx, Variables)), ((Object)OptRuntime.newArrayLiteral(new Object[] { "", "", ""}, null, 0, cx, Variables)), ((Object)script.lavaSigilIngredients(cx, Variables, thisObj, args)), ((Object)ScriptRuntime.name(cx, Variables, "backWorkbench"))}, cx, Variables);
+		ScriptRuntime.initScript(script, thisObj, cx, scope, false);
+		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "IDRegistry"), "genItemID", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "waterSigil", cx, scope);
+		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Item"), "createItem", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { "waterSigil", "Water Sigil", ScriptRuntime.newObjectLiteral(new Object[] { "name", "meta"}, new Object[] { "water_sigil", OptRuntime.zeroObj}, null, cx, scope), ScriptRuntime.newObjectLiteral(new Object[] { "stack"}, new Object[] { OptRuntime.oneObj}, null, cx, scope)}, cx, scope);
+		OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "IDRegistry"), "genItemID", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "lavaSigil", cx, scope);
+		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Item"), "createItem", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { "lavaSigil", "Lava Sigil", ScriptRuntime.newObjectLiteral(new Object[] { "name", "meta"}, new Object[] { "lava_sigil", OptRuntime.zeroObj}, null, cx, scope), ScriptRuntime.newObjectLiteral(new Object[] { "stack"}, new Object[] { OptRuntime.oneObj}, null, cx, scope)}, cx, scope);
+		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Lava Crystal", ScriptRuntime.newObjectLiteral(new Object[] { "ru"}, new Object[] { "Лавовый Кристал",}, null, cx, scope), cx, scope);
+		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Lava Sigil", ScriptRuntime.newObjectLiteral(new Object[] { "ru"}, new Object[] { "Сигил Лавы",}, null, cx, scope), cx, scope);
+		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Translation"), "addTranslation", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "Water Sigil", ScriptRuntime.newObjectLiteral(new Object[] { "ru"}, new Object[] { "Сигил Воды",}, null, cx, scope), cx, scope);
+		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Item"), "registerUseFunction", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "lavaSigil", new SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13(scope, cx, 1), cx, scope);
+		OptRuntime.call2(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Item"), "registerUseFunction", cx, scope), ScriptRuntime.lastStoredScriptable(cx), "waterSigil", new SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13(scope, cx, 2), cx, scope);
+		OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Recipes"), "addShaped", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data"}, new Object[] {  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp( ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "waterSigil", cx, scope), OptRuntime.oneObj, OptRuntime.zeroObj}, null, cx, scope), OptRuntime.newArrayLiteral(new Object[] { "ggg", "", ""}, null, 0, cx, scope), OptRuntime.newArrayLiteral(new Object[] { "", bucketId, waterId, "",  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp( ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "blankSlate", cx, scope), OptRuntime.zeroObj, "",  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp( ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "weakBloodOrb", cx, scope), OptRuntime.zeroObj}, null, 0, cx, scope), ScriptRuntime.name(cx, scope, "backWorkbench")}, cx, scope);
+		return OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, scope, "Recipes"), "addShaped", cx, scope), ScriptRuntime.lastStoredScriptable(cx), new Object[] { ScriptRuntime.newObjectLiteral(new Object[] { "id", "count", "data"}, new Object[] {  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp( ScriptRuntime.name(cx, scope, "IDData"), "item", cx, scope), "lavaSigil", cx, scope), OptRuntime.oneObj, OptRuntime.zeroObj}, null, cx, scope), OptRuntime.newArrayLiteral(new Object[] { "", "", ""}, null, 0, cx, scope), script.lavaSigilIngredients(cx, scope, thisObj, args), ScriptRuntime.name(cx, scope, "backWorkbench")}, cx, scope);
 	}
 
-	private static Object useLavaSigil(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
+	private static Object useLavaSigil(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 	{
 
-		Scriptable _parent_this = script.getParentScope();
+		Scriptable parentScope = script.getParentScope();
 		if (args.length < 3)
 			args = ScriptRuntime.padArguments(args, 3);
 		Object block = args[2];
 		Object item = args[1];
 		Object coords = args[0];
-		if ( ScriptRuntime.eq( ((Object)ScriptRuntime.getObjectProp( ((Object)OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _parent_this, "World"), "getBlock", cx, _parent_this), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "x", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "y", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "z", cx, _parent_this))}, cx, _parent_this)), "id", cx, _parent_this)), OptRuntime.zeroObj )) 
+		if ( ScriptRuntime.eq( ScriptRuntime.getObjectProp( OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "getBlock", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "x", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "y", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "z", cx, parentScope)}, cx, parentScope), "id", cx, parentScope), OptRuntime.zeroObj )) 
 		{
-			if ( ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _parent_this, "bloodNetwork"), "getBlood", cx, _parent_this), ScriptRuntime.lastStoredScriptable(cx), lavaSigilCost, cx, _parent_this))) 
+			if ( ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "bloodNetwork"), "getBlood", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), lavaSigilCost, cx, parentScope))) 
 			{
- 				OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _parent_this, "World"), "setBlock", cx, _parent_this), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "x", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "y", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "z", cx, _parent_this)), lavaId, OptRuntime.zeroObj}, cx, _parent_this);
+				OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "setBlock", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "x", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "y", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "z", cx, parentScope), lavaId, OptRuntime.zeroObj}, cx, parentScope);
 			}
 		}
 		return Undefined.instance;
 	}
-	private static Object useWaterSigil(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
+	private static Object useWaterSigil(SlePE_Furniture_Mod_main_js_sigil1Tier_js_30d826_5a8d19_13 script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 	{
 
-		Scriptable _parent_this = script.getParentScope();
+		Scriptable parentScope = script.getParentScope();
 		if (args.length < 3)
 			args = ScriptRuntime.padArguments(args, 3);
 		Object block = args[2];
 		Object item = args[1];
 		Object coords = args[0];
-		if ( ScriptRuntime.eq( ((Object)ScriptRuntime.getObjectProp( ((Object)OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _parent_this, "World"), "getBlock", cx, _parent_this), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "x", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "y", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "z", cx, _parent_this))}, cx, _parent_this)), "id", cx, _parent_this)), OptRuntime.zeroObj )) 
+		if ( ScriptRuntime.eq( ScriptRuntime.getObjectProp( OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "getBlock", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "x", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "y", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "z", cx, parentScope)}, cx, parentScope), "id", cx, parentScope), OptRuntime.zeroObj )) 
 		{
-			if ( ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _parent_this, "bloodNetwork"), "getBlood", cx, _parent_this), ScriptRuntime.lastStoredScriptable(cx), waterSigilCost, cx, _parent_this))) 
+			if ( ScriptRuntime.toBoolean(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "bloodNetwork"), "getBlood", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), waterSigilCost, cx, parentScope))) 
 			{
- 				OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, _parent_this, "World"), "setBlock", cx, _parent_this), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "x", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "y", cx, _parent_this)),  ((Object)ScriptRuntime.getObjectProp( ((Object)ScriptRuntime.getObjectProp(coords, "relative", cx, _parent_this)), "z", cx, _parent_this)), waterId, OptRuntime.zeroObj}, cx, _parent_this);
+				OptRuntime.callN(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.name(cx, parentScope, "World"), "setBlock", cx, parentScope), ScriptRuntime.lastStoredScriptable(cx), new Object[] {  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "x", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "y", cx, parentScope),  ScriptRuntime.getObjectProp( ScriptRuntime.getObjectProp(coords, "relative", cx, parentScope), "z", cx, parentScope), waterId, OptRuntime.zeroObj}, cx, parentScope);
 			}
 		}
 		return Undefined.instance;
 	}
 
-	public final Object call(Context cx, Scriptable Variables, Scriptable thisObj, Object[] args)
+	public final Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args)
 	{
 		if (!ScriptRuntime.hasTopCall(cx)) {
-			return ScriptRuntime.doTopCall(this, cx, Variables, thisObj, args);
+			return ScriptRuntime.doTopCall(this, cx, scope, thisObj, args);
 		}
 		switch (variant) {
 		default:
 		case 0:
-			return runScript(this, cx, Variables, thisObj, args);
+			return runScript(this, cx, scope, thisObj, args);
 		case 1:
-			return useLavaSigil(this, cx, Variables, thisObj, args);
+			return useLavaSigil(this, cx, scope, thisObj, args);
 		case 2:
-			return useWaterSigil(this, cx, Variables, thisObj, args);
+			return useWaterSigil(this, cx, scope, thisObj, args);
 		}
 	}
 
-	public final Object exec(Context cx, Scriptable Variables)
+	public final Object exec(Context cx, Scriptable scope)
 	{
-		return this.call(cx, Variables, Variables, null);
+		return this.call(cx, scope, scope, null);
 	}
 
 	@Override
